@@ -1,0 +1,14 @@
+package app.chart;
+
+import android.graphics.Color;
+
+import java.io.Serializable;
+
+/**
+ * Base for series styles; each starts with blue as its default color.
+ */
+public class ColorStyle implements Serializable {
+
+    public int defaultColor = Color.BLUE;
+
+}

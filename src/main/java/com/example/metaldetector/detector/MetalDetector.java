@@ -1,0 +1,302 @@
+package com.example.metaldetector.detector;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.media.MediaPlayer;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.widget.CompoundButton;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ToggleButton;
+
+import b6.XYMultipleSeriesDataset;
+import b6.XYSeries;
+
+import c6.XYMultipleSeriesRenderer;
+import c6.XYSeriesRenderer;
+
+import a6.LineChart;
+import z5.GraphicalView;
+
+import com.example.metaldetector.drawer.MainActivity;
+import com.google.android.gms.ads.AdView;
+import com.skyworketch.metaldetector.R;
+
+import e3.AdRequest;
+import e3.AdSize;
+
+import l2.AdHelper;
+import l2.AlertOkListener;
+import l2.DisplayHelper;
+import l2.MetalAdsListener;
+
+import n.MobileAds;
+
+/**
+ * Activity that turns magnetometer readings into a rotating needle and a scrolling chart of field
+ * strength in microtesla.
+ */
+public class MetalDetector extends Activity implements SensorEventListener {
+
+    public int magnitude;
+    public float lastAngle = 0.0F;
+    public MediaPlayer mMediaPlayer;
+    public SensorManager sensorManager = null;
+    public int x_coordinate, y_coordinate, z_coordinate;
+    public ToggleButton sound;
+    public XYSeries mSeries;
+    public XYMultipleSeriesDataset mDataset;
+    public GraphicalView mChartView;
+    public XYMultipleSeriesRenderer mRenderer;
+    public XYSeriesRenderer mCurrentRenderer;
+
+    public FrameLayout fmAdaptive;
+    public AdView adView;
+    public ImageView needle;
+
+    @Override
+    public void onCreate(Bundle b) {
+        super.onCreate(b);
+        setContentView(R.layout.activity_main1);
+        fmAdaptive = findViewById(R.id.fmAdaptive);
+
+        MobileAds.initialize(getApplicationContext(), new MetalAdsListener(this));
+        adView = new AdView(getApplicationContext());
+        adView.setAdUnitId(getString(R.string.adBanner));
+        AdRequest adRequest = new AdRequest(AdHelper.attachBanner(fmAdaptive, adView));
+        Display d = getWindowManager().getDefaultDisplay();
+        DisplayMetrics m = DisplayHelper.getMetrics(d);
+        // Banner width in dp is pixel width divided by density. For example, 1080 px at density
+        // 3.0 gives 360.
+        int adWidth = (int) (m.widthPixels / m.density);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+
+        Window window = getWindow();
+        // System bar backgrounds must be drawn by the window for setStatusBarColor to take effect.
+        // Clearing translucent status keeps the color from being overlaid.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(getResources().getColor(R.color.black1));
+
+        ImageView back = (ImageView) findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent(MetalDetector.this, MainActivity.class);
+                startActivity(in);
+            }
+        });
+
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+
+        // Without a magnetometer the dialog cannot be cancelled, so the user has to press OK.
+        if (sensor == null) {
+
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+            alertDialog
+                    .setMessage("Sorry! \n you don't have Magnetic field Sensor in your device ")
+                    .setCancelable(false)
+                    .setPositiveButton("OK", new AlertOkListener(this))
+                    .show();
+        } else
+            sensorManager.registerListener((SensorEventListener) null, sensor,
+                    SensorManager.SENSOR_DELAY_NORMAL);
+
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+
+
+        needle = (ImageView) this.findViewById(R.id.imageneedle);
+        sound = (ToggleButton) findViewById(R.id.sound);
+        sound.setText(null);
+        sound.setTextOn(null);
+        sound.setTextOff(null);
+
+        sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    mMediaPlayer = MediaPlayer.create(MetalDetector.this, R.raw.detector_sound);
+                    mMediaPlayer.setLooping(true);
+                    mMediaPlayer.start();
+                    sound.setBackgroundResource(R.drawable.play);
+                } else {
+                    mMediaPlayer.stop();
+                    sound.setBackgroundResource(R.drawable.pause);
+                }
+
+            }
+        });
+        // Setting checked here fires the listener, so the looping tone starts as soon as the
+        // screen opens and mMediaPlayer is created from that point on.
+        sound.setChecked(true);
+
+        mSeries = new XYSeries("");
+        mDataset = new XYMultipleSeriesDataset();
+        mDataset.addSeries(mSeries);
+        XYSeriesRenderer renderer = new XYSeriesRenderer();
+        renderer.color = Color.parseColor("#7b0202");
+        renderer.lineWidth = 3;
+        mCurrentRenderer = renderer;
+        mRenderer = new XYMultipleSeriesRenderer();
+        mRenderer.chartTitle = "Magnetic Field Chart";
+        mRenderer.chartTitleTextSize = 20;
+        mRenderer.xTitle = "Seconds";
+        mRenderer.axisTitleTextSize = 20;
+        mRenderer.yTitle[0] = "uT"; // y-axis name
+
+        mRenderer.labelsTextSize = 15;
+        mRenderer.legendTextSize = 15;
+
+        mRenderer.zoomXEnabled = false;
+        mRenderer.zoomYEnabled = false;
+        mRenderer.panXEnabled = false;
+        mRenderer.panYEnabled = false;
+        // One point is added every 200 ms, so an x range of 20 covers about 4 seconds of samples.
+        mRenderer.setXAxisMax(20, 0);
+        mRenderer.axesColor = Color.BLACK;
+        mRenderer.xLabelsColor = Color.BLACK;
+        // The y axis starts at 0 because magnitude is a non-negative length.
+        mRenderer.setYAxisMin(0, 0);
+        mRenderer.applyBackgroundColor = true;
+        mRenderer.backgroundColor = 0;
+        mRenderer.marginsColor = Color.WHITE;
+        mRenderer.renderers.add(renderer);
+        Context context = getBaseContext();
+        XYMultipleSeriesDataset dataset = mDataset;
+        XYMultipleSeriesRenderer renderer1 = mRenderer;
+        // LineChart pairs each series with the renderer at the same index, so the counts must
+        // match. Here there is one series and one renderer.
+        if (dataset != null && renderer1 != null
+                && dataset.getSeriesCount() == renderer1.getSeriesRendererCount()) {
+            LineChart chart = new LineChart(dataset, renderer1);
+            mChartView = new GraphicalView(context, chart);
+            // Sampling starts only after mChartView exists, because every progress update repaints
+            // it.
+            SampleTask task = new SampleTask();
+            task.execute();
+
+        } else {
+            throw new IllegalArgumentException(
+                    "Dataset and renderer should be not null and should have the same number of series");
+        }
+
+    }
+
+    public void onBackPressed() {
+        mMediaPlayer.stop();
+        Intent i = new Intent(MetalDetector.this, MainActivity.class);
+        startActivity(i);
+    }
+
+    /**
+     * The listener is registered here and removed in onPause and onStop, so readings arrive only
+     * while the screen is in the foreground.
+     */
+    public void onResume() {
+        super.onResume();
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
+                SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    public void onPause() {
+        sensorManager.unregisterListener(this);
+        super.onPause();
+    }
+
+    public void onStop() {
+        sensorManager.unregisterListener(this);
+        super.onStop();
+    }
+
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
+
+    }
+
+    public void onDestroy() {
+        super.onDestroy();
+        mMediaPlayer.stop();
+        mMediaPlayer.reset();
+        mMediaPlayer.release();
+        mMediaPlayer = null;
+    }
+
+    @Override
+    public void onSensorChanged(SensorEvent event) {
+
+        final float[] values = event.values;
+
+        // Coordinate, magnitude and angle fields are updated together under the activity lock.
+        synchronized (this) {
+
+            if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+
+                x_coordinate = (int) event.values[0];
+                y_coordinate = (int) event.values[1];
+                z_coordinate = (int) event.values[2];
+
+                if (magnitude >= 60) {
+                    mMediaPlayer.start();
+                }
+
+                // Components are truncated to int before squaring. For example, (30.9, 40.2, 0.5)
+                // becomes (30, 40, 0), giving 50.
+                magnitude = (int) Math.sqrt(x_coordinate * x_coordinate
+                        + y_coordinate * y_coordinate + z_coordinate * z_coordinate);
+                // The needle turns about its center from the previous angle to 3 degrees per
+                // microtesla, so 50 uT ends at 150 degrees.
+                RotateAnimation r11 = new RotateAnimation(lastAngle, 3
+                        * magnitude, Animation.RELATIVE_TO_SELF, 0.5f,
+                        Animation.RELATIVE_TO_SELF, 0.5f);
+                r11.setDuration(15);
+                // fillAfter keeps the needle at its end angle. lastAngle records that angle so the
+                // next animation starts from it.
+                r11.setFillAfter(true);
+                needle.startAnimation(r11);
+                lastAngle = 3 * magnitude;
+            }
+        }
+    }
+
+    /**
+     * Emits one tick every 200 ms. The tick index becomes the chart's x value.
+     */
+    public class SampleTask extends AsyncTask<Void, String, Void> {
+        @Override
+        protected Void doInBackground(Void... params) {
+            try {
+                // The loop has no end condition; only an exception from sleep, such as an
+                // interrupt, leaves it.
+                for (int i = 0; ; i++) {
+                    publishProgress(i + "");
+                    Thread.sleep(200);
+                }
+            } catch (Exception e) {
+            }
+            return null;
+        }
+
+        @Override
+        protected void onProgressUpdate(String... values) {
+            // Runs on the UI thread and plots whatever magnitude the latest sensor event left.
+            mSeries.add(Integer.parseInt(values[0]), magnitude);
+            mChartView.repaint();
+        }
+    }
+}

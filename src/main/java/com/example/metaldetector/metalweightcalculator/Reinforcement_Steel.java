@@ -1,0 +1,303 @@
+package com.example.metaldetector.metalweightcalculator;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdView;
+import com.skyworketch.metaldetector.R;
+
+import e3.d_2;
+import e3.e_2;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Objects;
+
+import n.a_2;
+
+import pelvino.util.ValueCalc;
+import pelvino.util.TextMatcher;
+import pelvino.util.ReinforcementSteelListener;
+import pelvino.util.StringListFactory;
+import pelvino.util.StringListHelper;
+import pelvino.util.InputParser;
+import pelvino.util.HtmlResultFormatter;
+
+import uihelper.BannerContainerHelper;
+import uihelper.DisplayMetricsHelper;
+
+/**
+ * Screen for round reinforcement bars: weight from diameter, length, count and metal density, plus
+ * cost from a unit price.
+ */
+public class Reinforcement_Steel extends Activity {
+
+
+    public Spinner spinnerdia;
+    public Spinner spinnerlength;
+    public Spinner spinnerprice;
+    public TextView steelweightic;
+    public TextView steelweight;
+    public TextView steelcost;
+
+    public Spinner steels;
+
+    public AdView adView;
+    public FrameLayout adContainerView;
+    public EditText pieces_t;
+    public EditText price_t;
+    public Button calculate;
+
+    // Wraps the text in an HTML font tag of the given color.
+    public static String colorText(Reinforcement_Steel steel, String text, String color) {
+        Objects.requireNonNull(steel);
+        return "<font color=" + color + ">" + text + "</font>";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_reinforcement__steel);
+
+        adContainerView = findViewById(R.id.fmAdaptive);
+
+        //  Initialize the Mobile Ads SDK.
+        a_2.c(getApplicationContext(), new ReinforcementSteelListener(this));
+
+        // Create a new ad view.
+        adView = new AdView(getApplicationContext());
+        adView.setAdUnitId(getString(R.string.adBanner));
+
+        d_2.a_2 requestBuilder = BannerContainerHelper.attach(adContainerView, adView);
+        d_2 adRequest = new d_2(requestBuilder);
+
+        // Determine the screen width to use for the ad width.
+        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
+        // Converts the width from pixels to density-independent units for the adaptive banner
+        // size.
+        int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
+        e_2 adSize = e_2.a(getApplicationContext(), adWidth);
+        adView.setAdSize(adSize);
+
+        // Start loading the ad.
+        adView.a(adRequest);
+
+
+        Window window= getWindow();
+        // clear FLAG_TRANSLUCENT_STATUS flag:
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+
+        // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+
+        // finally change the color
+        window.setStatusBarColor(getResources().getColor(R.color.black1));
+        // The back arrow and the system back key both open the calculator screen.
+        ImageView back=(ImageView)findViewById(R.id.back);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent bk = new Intent(Reinforcement_Steel.this, Metal_Weight_Calculator.class);
+                startActivity(bk);
+            }
+        });
+
+
+        // The dia and lengths_t fields are declared at the end of the class.
+        dia  = (EditText) findViewById(R.id.dia);
+
+        lengths_t = (EditText) findViewById(R.id.length);
+
+        pieces_t = (EditText) findViewById(R.id.piece);
+
+        price_t = (EditText) findViewById(R.id.price);
+
+        steelweightic = (TextView) findViewById(R.id.steel_weight_kg);
+
+        steelweight = (TextView) findViewById(R.id.steel_weight_ton);
+
+        steelcost = (TextView) findViewById(R.id.steel_cost);
+
+        calculate = (Button) findViewById(R.id.btn);
+
+
+
+
+
+        spinnerdia = (Spinner) findViewById(R.id.spinnerdia);
+
+        // Order must match the divisors in dia_list1, which are read by this spinner's position.
+        ArrayList<String> list1 = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
+        list1.add("meter");
+        ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this,
+                R.layout.spinner_item, list1);
+
+        dataAdapter1.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+
+        spinnerdia.setAdapter(dataAdapter1);
+
+
+
+        spinnerlength = (Spinner) findViewById(R.id.spinnerlength);
+        // Order must match the factors in dia_list2: meter, foot, yard, cm, inch, mm.
+        ArrayList<String> list2 = StringListFactory.create("meter", "foot", "yard", "cm", "inch");
+        list2.add("mm");
+        ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this,
+                R.layout.spinner_item, list2);
+
+        dataAdapter2.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+        spinnerlength.setAdapter(dataAdapter2);
+
+        spinnerprice = (Spinner) findViewById(R.id.spinnerprice);
+        // Positions 0 to 2 select the price factors 1, 2.20462 and 0.001 in the cost step.
+        ArrayList<String> list3 = new ArrayList<String>();
+
+        list3.add("1 kg");
+        list3.add("1 Lb");
+        list3.add("1 ton");
+        ArrayAdapter<String> dataAdapter3= new ArrayAdapter<String>(this,
+                R.layout.spinner_item, list3);
+
+        dataAdapter3.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+
+        spinnerprice.setAdapter(dataAdapter3);
+
+
+        steels = (Spinner) findViewById(R.id.spinnersteel);
+        // The 19 names match dia_list3 by position; keep both lists in the same order and length.
+        ArrayList<String> list4 = StringListFactory.create("Steel","Aluminum","Lead ","Iron ","Gold ");
+        StringListHelper.addStrings(list4,"Brass ","Copper ","Bronze ","Zinc ");
+        StringListHelper.addStrings(list4,"Chromium ","Magnesium ","nickel ","Titanium ");
+        StringListHelper.addStrings(list4,"Tin ","Teflon ","Silver ","Platinum ");
+        list4.add("Zirconium ");
+        list4.add("Molybdenum ");
+
+
+        ArrayAdapter<String> dataAdapter4 = new ArrayAdapter<String>(this,
+                R.layout.spinner_steel_item, list4);
+
+        dataAdapter4.setDropDownViewResource(R.layout.spinner_dropdown_item);
+
+        steels.setAdapter(dataAdapter4);
+
+
+
+        calculate.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // getCurrentFocus() may be null; any exception here is ignored so the calculation
+                // still runs.
+                try{
+                    InputMethodManager inputManager = (InputMethodManager)
+                            getSystemService(Context.INPUT_METHOD_SERVICE);
+
+                    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+
+                }catch (Exception e) {}
+
+                // Only empty fields are rejected; unlike the flat bar screen, there is no
+                // thickness input.
+                if ((TextMatcher.matches(dia,""))||(TextMatcher.matches(lengths_t,""))||(TextMatcher.matches(pieces_t,""))||(TextMatcher.matches(price_t,"")) )
+
+                {
+                    Toast.makeText(Reinforcement_Steel.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+
+                }
+                else {
+
+                    String diameter=dia.getText().toString();
+                    String length=lengths_t.getText().toString();
+                    String piece=pieces_t.getText().toString();
+                    String priceps=price_t.getText().toString();
+                    float diameter1 = InputParser.readFloat(dia);
+                    float length1= InputParser.readFloat(lengths_t);
+                    float piece1 = InputParser.readFloat(pieces_t);
+                    float price= InputParser.readFloat(price_t);
+
+                    int index = spinnerdia.getSelectedItemPosition();
+                    int index1 = spinnerlength.getSelectedItemPosition();
+                    int index2 = spinnerprice.getSelectedItemPosition();
+                    int index3 = steels.getSelectedItemPosition();
+                    String l = "#ffffff";
+                    // The two unit labels use this second color, while the cost unit stays white.
+                    String ll="#252524";
+                    String t_kg=colorText(Reinforcement_Steel.this, "Total Weight in Kg : ", l);
+                    String t_kg1=colorText(Reinforcement_Steel.this, " Kg ", ll);
+
+                    String T_n_t=colorText(Reinforcement_Steel.this, "Total Weight in ton : ", l);
+                    String T_n_t1=colorText(Reinforcement_Steel.this, " ton ", ll);
+                    String cost=colorText(Reinforcement_Steel.this, "Total Cost : ", l);
+                    String cost1=colorText(Reinforcement_Steel.this, " amount ", l);
+
+                    // Divisors to meters for mm, cm, inch, foot, yard and meter, in the order of
+                    // list1.
+                    float[] dia_list1 = {1000f, 100f, 39.37008f, 3.28084f, 1.09361f, 1f};
+                    float[] dia_list2 = {1f, 3.28084f, 1.09361f, 100f, 39.37008f, 1000f};
+                    // Density in kg per cubic meter, one per metal in list4, by position.
+                    float[] dia_list3 = {7850f, 2730f, 11370f, 7860f, 19360f, 8550f, 8930f, 8880f, 7200f, 7100f, 1700f, 8850f, 4500f, 7260f, 2200f, 10500f, 21450f, 6510f,10280f};
+
+                    // weight in kg, cross-section area is 3.142 * d * d / 4
+                    float sum1 = diameter1 / dia_list1[index] * 1;
+                    // Area uses 3.142 for pi; for example, a 10 mm bar gives 0.01 m, and 0.01 ×
+                    // 0.01 × 3.142 / 4 ≈ 0.00007855 square meters.
+                    float sum11 = diameter1 / dia_list1[index] * 1 * sum1 * 3.142f;
+                    float weight = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, sum11 / 4f) * dia_list3[index3] * piece1;
+                    steelweightic.setText(HtmlResultFormatter.format(new DecimalFormat("##.###"), weight, androidx.activity.result.a_2.a(t_kg), t_kg1));
+
+                    //ton
+                    float sum2 = diameter1 / dia_list1[index] * 1;
+                    float sum12 = diameter1 / dia_list1[index] * 1 * sum2 * 3.142f / 4f;
+                    // Same as the kg weight divided by 1000.
+                    float weight3 = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, sum12) * dia_list3[index3] / 1000f * piece1;
+                    steelweight.setText(HtmlResultFormatter.format(new DecimalFormat("##.###"), weight3, androidx.activity.result.a_2.a(T_n_t), T_n_t1));
+
+                    //cost
+                    float sum3 = diameter1 / dia_list1[index] * 1;
+                    float sum13 = diameter1 / dia_list1[index] * 1 * sum3 * 3.142f / 4f;
+                    float a = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, sum13) * dia_list3[index3];
+                    // A per-lb price times 2.20462 gives a per-kg price, and a per-ton price times
+                    // 0.001 does the same. The cost is that per-kg price times the weight in kg
+                    // and the piece count.
+                    float total = price / 1f * (new float[]{1f, 2.20462f, 0.001f})[index2] * a * piece1;
+                    steelcost.setText(HtmlResultFormatter.format(new DecimalFormat("##.###"), total, androidx.activity.result.a_2.a(cost), cost1));
+
+                }
+            }
+        });
+
+    }
+
+
+
+    @Override
+
+    public void onBackPressed() {
+
+        Intent intent = new Intent(Reinforcement_Steel.this, Metal_Weight_Calculator.class);
+
+        startActivity(intent);
+
+    }
+
+    public EditText dia;
+    public EditText lengths_t;
+
+}
