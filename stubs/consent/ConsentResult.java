@@ -1,0 +1,7 @@
+package consent;
+
+/**
+ * Stand-in for the ad SDK's initialization status.
+ */
+public class ConsentResult {
+}
