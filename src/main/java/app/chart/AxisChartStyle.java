@@ -52,6 +52,11 @@ public class AxisChartStyle extends ChartStyle {
     public double[] maxX;
     public double[] minY;
     public double[] maxY;
+    public int marginsColor = Color.TRANSPARENT;
+    public boolean zoomXEnabled = true;
+    public boolean zoomYEnabled = true;
+    public boolean panXEnabled = true;
+    public boolean panYEnabled = true;
 
     /**
      * Per-set arrays are sized by colorCount, which is 1 by default. Each set starts with min at

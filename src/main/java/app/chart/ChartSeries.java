@@ -38,6 +38,8 @@ public class ChartSeries extends ColorStyle {
 
     public float spacing = 10;
 
+    public float lineWidth = 1;
+
     /**
      * Offsets start at 5 and 10, with value text centered.
      */

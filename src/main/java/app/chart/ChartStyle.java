@@ -38,6 +38,8 @@ public class ChartStyle implements Serializable {
     public float scaleY = 1.5f;
     public float scaleZ = 1;
     public int maxLabels = 15;
+    public boolean applyBackgroundColor;
+    public int backgroundColor = Color.BLACK;
 
     public ChartStyle() {
         // typefaceName holds the toString of the shared serif typeface, not a family name.

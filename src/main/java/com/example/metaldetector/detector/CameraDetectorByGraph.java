@@ -1,9 +1,9 @@
 package com.example.metaldetector.detector;
 
-import adconfig.BannerRequest;
-import adconfig.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import ads.AdsInitializer;
+import n.MobileAds;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -34,11 +34,11 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import compat.CompatActivity;
+import e.j_2;
 
 import gaugeanim.SpeedUpdateListener;
 
-import helpers.AdLayout;
+import helpers.AdContainerHelper;
 import helpers.AdsInitListener;
 import helpers.DisplayHelper;
 
@@ -70,7 +70,7 @@ import plotutils.ViewportHandler;
  * Shows the magnetic field magnitude as a scrolling line chart, a status text, a gauge and a beep.
  * Readings arrive only between onResume and onPause.
  */
-public class CameraDetectorByGraph extends CompatActivity implements SensorEventListener, ValueSelectedListener {
+public class CameraDetectorByGraph extends j_2 implements SensorEventListener, ValueSelectedListener {
     public FrameLayout adContainer;
 
     public AdView adView;
@@ -88,12 +88,12 @@ public class CameraDetectorByGraph extends CompatActivity implements SensorEvent
         super.onCreate(savedInstanceState);
         setContentView(R.layout.detector_activity_camera_detector_by_graph);
         adContainer = findViewById(R.id.fmAdaptive);
-        AdsInitializer.initialize(getApplicationContext(), new AdsInitListener(this));
+        MobileAds.initialize(getApplicationContext(), new AdsInitListener(this));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        BannerRequest.Builder adRequest = AdLayout.attach(adContainer,adView);
+        AdRequest.Builder adRequest = AdContainerHelper.attach(adContainer,adView);
 
-        BannerRequest bannerRequest = new BannerRequest(adRequest);
+        AdRequest bannerRequest = new AdRequest(adRequest);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayHelper.getMetrics(display);
         float widthPixels = outMetrics.widthPixels;
@@ -101,9 +101,9 @@ public class CameraDetectorByGraph extends CompatActivity implements SensorEvent
         // Banner width in dp is pixels divided by density. For example, 1080 px at density 2.75
         // gives 392 dp after truncation.
         int adWidth = (int) (widthPixels / density);
-        BannerSize adSize = BannerSize.forWidth(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
-        adView.a(bannerRequest);
+        adView.loadAd(bannerRequest);
 
         Window window = this.getWindow();
         // setStatusBarColor takes effect only with system bar backgrounds drawn and translucent

@@ -27,8 +27,8 @@ import android.widget.ToggleButton;
 import b6.XYMultipleSeriesDataset;
 import b6.XYSeries;
 
-import c6.XYMultipleSeriesRenderer;
-import c6.XYSeriesRenderer;
+import app.chart.AxisChartStyle;
+import app.chart.ChartSeries;
 
 import a6.LineChart;
 import z5.GraphicalView;
@@ -37,12 +37,12 @@ import com.example.metaldetector.drawer.MainActivity;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e3.AdRequest;
-import e3.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import l2.AdHelper;
+import helpers.AdContainerHelper;
 import l2.AlertOkListener;
-import l2.DisplayHelper;
+import helpers.DisplayHelper;
 import l2.MetalAdsListener;
 
 import n.MobileAds;
@@ -62,8 +62,8 @@ public class MetalDetector extends Activity implements SensorEventListener {
     public XYSeries mSeries;
     public XYMultipleSeriesDataset mDataset;
     public GraphicalView mChartView;
-    public XYMultipleSeriesRenderer mRenderer;
-    public XYSeriesRenderer mCurrentRenderer;
+    public AxisChartStyle mRenderer;
+    public ChartSeries mCurrentRenderer;
 
     public FrameLayout fmAdaptive;
     public AdView adView;
@@ -78,7 +78,7 @@ public class MetalDetector extends Activity implements SensorEventListener {
         MobileAds.initialize(getApplicationContext(), new MetalAdsListener(this));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest adRequest = new AdRequest(AdHelper.attachBanner(fmAdaptive, adView));
+        AdRequest adRequest = new AdRequest(AdContainerHelper.attach(fmAdaptive, adView));
         Display d = getWindowManager().getDefaultDisplay();
         DisplayMetrics m = DisplayHelper.getMetrics(d);
         // Banner width in dp is pixel width divided by density. For example, 1080 px at density
@@ -150,41 +150,41 @@ public class MetalDetector extends Activity implements SensorEventListener {
         mSeries = new XYSeries("");
         mDataset = new XYMultipleSeriesDataset();
         mDataset.addSeries(mSeries);
-        XYSeriesRenderer renderer = new XYSeriesRenderer();
+        ChartSeries renderer = new ChartSeries();
         renderer.color = Color.parseColor("#7b0202");
         renderer.lineWidth = 3;
         mCurrentRenderer = renderer;
-        mRenderer = new XYMultipleSeriesRenderer();
-        mRenderer.chartTitle = "Magnetic Field Chart";
-        mRenderer.chartTitleTextSize = 20;
-        mRenderer.xTitle = "Seconds";
-        mRenderer.axisTitleTextSize = 20;
-        mRenderer.yTitle[0] = "uT"; // y-axis name
+        mRenderer = new AxisChartStyle();
+        mRenderer.title = "Magnetic Field Chart";
+        mRenderer.titleSize = 20;
+        mRenderer.unit = "Seconds";
+        mRenderer.unitSize = 20;
+        mRenderer.names[0] = "uT"; // y-axis name
 
-        mRenderer.labelsTextSize = 15;
-        mRenderer.legendTextSize = 15;
+        mRenderer.valueSize = 15;
+        mRenderer.legendSize = 15;
 
         mRenderer.zoomXEnabled = false;
         mRenderer.zoomYEnabled = false;
         mRenderer.panXEnabled = false;
         mRenderer.panYEnabled = false;
         // One point is added every 200 ms, so an x range of 20 covers about 4 seconds of samples.
-        mRenderer.setXAxisMax(20, 0);
-        mRenderer.axesColor = Color.BLACK;
-        mRenderer.xLabelsColor = Color.BLACK;
+        mRenderer.setMaxX(20, 0);
+        mRenderer.axisColor = Color.BLACK;
+        mRenderer.lineColor = Color.BLACK;
         // The y axis starts at 0 because magnitude is a non-negative length.
-        mRenderer.setYAxisMin(0, 0);
+        mRenderer.setMinY(0, 0);
         mRenderer.applyBackgroundColor = true;
         mRenderer.backgroundColor = 0;
         mRenderer.marginsColor = Color.WHITE;
-        mRenderer.renderers.add(renderer);
+        mRenderer.dataSets.add(renderer);
         Context context = getBaseContext();
         XYMultipleSeriesDataset dataset = mDataset;
-        XYMultipleSeriesRenderer renderer1 = mRenderer;
+        AxisChartStyle renderer1 = mRenderer;
         // LineChart pairs each series with the renderer at the same index, so the counts must
         // match. Here there is one series and one renderer.
         if (dataset != null && renderer1 != null
-                && dataset.getSeriesCount() == renderer1.getSeriesRendererCount()) {
+                && dataset.getSeriesCount() == renderer1.getDataSetCount()) {
             LineChart chart = new LineChart(dataset, renderer1);
             mChartView = new GraphicalView(context, chart);
             // Sampling starts only after mChartView exists, because every progress update repaints

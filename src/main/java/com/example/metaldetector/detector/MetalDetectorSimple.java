@@ -12,13 +12,13 @@ import android.widget.ToggleButton;
 
 import com.skyworketch.metaldetector.R;
 
-import e.BaseActivity;
+import e.j_2;
 
 /**
  * Text-only detector that shows the raw axes, the magnitude in microtesla, a status message and a
  * calibration percentage.
  */
-public class MetalDetectorSimple extends BaseActivity implements SensorEventListener {
+public class MetalDetectorSimple extends j_2 implements SensorEventListener {
 
     public SensorManager sensorManager;
 

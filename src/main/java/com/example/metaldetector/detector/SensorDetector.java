@@ -23,13 +23,13 @@ import com.github.capur16.digitspeedviewlib.DigitSpeedView;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e.BaseActivity;
+import e.j_2;
 
-import e3.AdRequest;
-import e3.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import l2.AdHelper;
-import l2.DisplayHelper;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 import l2.SensorAdsListener;
 
 import n.MobileAds;
@@ -38,7 +38,7 @@ import n.MobileAds;
  * Detector screen with an ad banner, a digital gauge, raw axis readouts, a status message and a
  * beep band.
  */
-public class SensorDetector extends BaseActivity implements SensorEventListener {
+public class SensorDetector extends j_2 implements SensorEventListener {
 
     public SensorManager sensorManager;
     public DigitSpeedView speedMeter;
@@ -69,7 +69,7 @@ public class SensorDetector extends BaseActivity implements SensorEventListener 
         MobileAds.initialize(getApplicationContext(),new SensorAdsListener(this));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        AdRequest adRequest = new AdRequest(AdHelper.attachBanner(fmAdaptive,adView));
+        AdRequest adRequest = new AdRequest(AdContainerHelper.attach(fmAdaptive,adView));
         Display d = getWindowManager().getDefaultDisplay();
         DisplayMetrics m = DisplayHelper.getMetrics(d);
         // Banner width in dp is pixels divided by density. For example, 1440 px at 4.0 gives 360.

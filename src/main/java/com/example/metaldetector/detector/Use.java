@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.skyworketch.metaldetector.R;
 
-import e.BaseActivity;
+import e.j_2;
 
 /**
  * Static screen that only shows the usage layout.
  */
-public class Use extends BaseActivity {
+public class Use extends j_2 {
 
 
     @Override

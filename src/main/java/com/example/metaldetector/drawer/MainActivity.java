@@ -24,7 +24,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.skyworketch.metaldetector.R;
 
 import e.j_2;
-import e3.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,13 +80,13 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
         adView = findViewById(R.id.adView);
 
         //AdMob
-        n.a_2.c(getApplicationContext(), new AdsInitListener(this));
+        n.MobileAds.initialize(getApplicationContext(), new AdsInitListener(this));
 
         //Creating a request to show Ad
-        d_2.a_2 adBuilder = new d_2.a_2();
-        d_2 adRequest = new d_2(adBuilder);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
 
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 //        *****************        PERMISSION ASK        ********************//
         List<String> permissionsList = new ArrayList<>();
         for (String permission : permissions) {

@@ -23,8 +23,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e3.d_2;
-import e3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import banner.BannerRequestFactory;
-import banner.DisplayMetricsReader;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 import pelvino.util.AluminumBeamListener;
 import pelvino.util.InputParser;
@@ -69,19 +69,19 @@ public class Aluminum_Beam extends Activity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         //AdMob
-        n.a_2.c(getApplicationContext(), new AluminumBeamListener(this));
+        n.MobileAds.initialize(getApplicationContext(), new AluminumBeamListener(this));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        d_2.a_2 adBuilder = BannerRequestFactory.create(adContainer, adView);
+        AdRequest.Builder adBuilder = AdContainerHelper.attach(adContainer, adView);
 
         //Creating a request to show Ad
-        d_2 adRequest = new d_2(adBuilder);
+        AdRequest adRequest = new AdRequest(adBuilder);
 
         //Getting Display Width
         final Display display = getWindowManager().getDefaultDisplay();
-        final DisplayMetrics outMetrics = DisplayMetricsReader.read(display);
+        final DisplayMetrics outMetrics = DisplayHelper.getMetrics(display);
         final float widthPixels = outMetrics.widthPixels;
         final float density = outMetrics.density;
         // The banner width is given in dp, so the pixel width is divided by density; for example
@@ -90,11 +90,11 @@ public class Aluminum_Beam extends Activity {
 
 
         //Setting banner ad size for the display width
-        e_2 adSize = e_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
 
         //Request to show Ad
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
         // *****************************************Ends*************************************//
 
         //for statusBar color

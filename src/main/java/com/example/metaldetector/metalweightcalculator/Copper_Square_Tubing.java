@@ -26,10 +26,10 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import ads.AdsInitializer;
+import n.MobileAds;
 
-import ui.AdContainerHelper;
-import ui.DisplayHelper;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 import pelvino.util.CopperTubingListener;
 import pelvino.util.HtmlResultFormatter;
@@ -66,7 +66,7 @@ public class Copper_Square_Tubing extends Activity {
 
 
         adContainer = findViewById(R.id.fmAdaptive);
-        AdsInitializer.initialize(getApplicationContext(), new CopperTubingListener(this));
+        MobileAds.initialize(getApplicationContext(), new CopperTubingListener(this));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
         // The ad view is attached to its container before its size is set and the ad is loaded.
@@ -117,7 +117,7 @@ public class Copper_Square_Tubing extends Activity {
 
         diameterUnitSpinner = (Spinner) findViewById(R.id.spinnerdia);
 
-        ArrayList<String> categories = StringListFactory.createList("mm", "cm", "inch", "foot", "yard");
+        ArrayList<String> categories = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
         categories.add("meter");
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.spinner_item, categories);
@@ -127,7 +127,7 @@ public class Copper_Square_Tubing extends Activity {
         lengthUnitSpinner = (Spinner) findViewById(R.id.spinnerlength);
 
 
-        ArrayList<String> mlist = StringListFactory.createList("meter", "foot", "yard", "cm", "inch");
+        ArrayList<String> mlist = StringListFactory.create("meter", "foot", "yard", "cm", "inch");
         mlist.add("mm");
 
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(this, R.layout.spinner_item, mlist);
@@ -150,7 +150,7 @@ public class Copper_Square_Tubing extends Activity {
         materialSpinner = (Spinner) findViewById(R.id.spinnersteel);
 
 
-        ArrayList<String> clist = StringListFactory.createList("Steel", "Aluminum", "Lead ", "Iron ", "Gold ");
+        ArrayList<String> clist = StringListFactory.create("Steel", "Aluminum", "Lead ", "Iron ", "Gold ");
         StringListHelper.addStrings(clist, "Brass ", "Copper ", "Bronze ", "Zinc ");
         StringListHelper.addStrings(clist, "Chromium ", "Magnesium ", "nickel ", "Titanium ");
         StringListHelper.addStrings(clist, "Tin ", "Teflon ", "Silver ", "Platinum ");
@@ -164,7 +164,7 @@ public class Copper_Square_Tubing extends Activity {
 
         sizeTopUnitSpinner = (Spinner) findViewById(R.id.spinnersizet);
 
-        ArrayList<String> dlist = StringListFactory.createList("mm", "cm", "inch", "foot", "yard");
+        ArrayList<String> dlist = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
         dlist.add("meter");
 
         ArrayAdapter<String> adapter5 = new ArrayAdapter<String>(this, R.layout.spinner_item, dlist);
@@ -174,7 +174,7 @@ public class Copper_Square_Tubing extends Activity {
 
         sizeBottomUnitSpinner = (Spinner) findViewById(R.id.spinnersizeb);
 
-        ArrayList<String> elist = StringListFactory.createList("mm", "cm", "inch", "foot", "yard");
+        ArrayList<String> elist = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
         elist.add("meter");
 
         ArrayAdapter<String> adapter6 = new ArrayAdapter<String>(this, R.layout.spinner_item, elist);

@@ -20,8 +20,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import ads.BannerRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ import pelvino.util.StringListHelper;
 import pelvino.util.TextMatcher;
 import pelvino.util.ValueCalc;
 
-import startup.AdsInitializer;
+import n.MobileAds;
 
-import ui.AdLayoutHelper;
-import ui.DisplayMetricsHelper;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 public class Gold_Round_Pipe extends Activity {
     public EditText diameterInput,sizeInput,lengthInput,pieceInput,priceInput;
@@ -55,20 +55,20 @@ public class Gold_Round_Pipe extends Activity {
         setContentView(R.layout.activity_gold__round__pipe);
         adContainer = findViewById(R.id.fmAdaptive);
 
-        AdsInitializer.initialize(getApplicationContext(),new GoldPipeListener(Gold_Round_Pipe.this));
+        MobileAds.initialize(getApplicationContext(),new GoldPipeListener(Gold_Round_Pipe.this));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        BannerRequest.Builder b=AdLayoutHelper.attach(adContainer, adView);
-        BannerRequest ad = new BannerRequest(b);
-        DisplayMetrics displayMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
+        AdRequest.Builder b=AdContainerHelper.attach(adContainer, adView);
+        AdRequest ad = new AdRequest(b);
+        DisplayMetrics displayMetrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         float adWidthPixels = displayMetrics.widthPixels;
         // Screen width converted to density-independent units, since the adaptive banner size is
         // chosen by width in dp.
         int size = (int) (adWidthPixels/density);
-        BannerSize p=BannerSize.forWidth(getApplicationContext(), size);
+        AdSize p=AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), size);
         adView.setAdSize(p);
-        adView.a(ad);
+        adView.loadAd(ad);
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

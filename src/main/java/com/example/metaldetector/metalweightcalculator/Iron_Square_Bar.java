@@ -20,8 +20,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import ads.BannerRequest;
-import ads.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -35,10 +35,10 @@ import pelvino.util.StringListHelper;
 import pelvino.util.TextMatcher;
 import pelvino.util.ValueCalc;
 
-import startup.AdsInitializer;
+import n.MobileAds;
 
-import ui.AdLayoutHelper;
-import ui.DisplayMetricsHelper;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 public class Iron_Square_Bar extends Activity {
 
@@ -56,19 +56,19 @@ public class Iron_Square_Bar extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iron__square__bar);
         adContainer = findViewById(R.id.fmAdaptive);
-        AdsInitializer.initialize(getApplicationContext(),new IronBarListener(Iron_Square_Bar.this));
+        MobileAds.initialize(getApplicationContext(),new IronBarListener(Iron_Square_Bar.this));
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        BannerRequest.Builder b=AdLayoutHelper.attach(adContainer, adView);
-        BannerRequest ad = new BannerRequest(b);
-        DisplayMetrics displayMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
+        AdRequest.Builder b=AdContainerHelper.attach(adContainer, adView);
+        AdRequest ad = new AdRequest(b);
+        DisplayMetrics displayMetrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
         float adWidthPixels = displayMetrics.widthPixels;
         // Width in dp, as the adaptive banner size is chosen from it.
         int size = (int) (adWidthPixels/density);
-        BannerSize p=BannerSize.forWidth(getApplicationContext(), size);
+        AdSize p=AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), size);
         adView.setAdSize(p);
-        adView.a(ad);
+        adView.loadAd(ad);
 
         Window window = getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -27,7 +27,7 @@ import com.skyworketch.metaldetector.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import helpers.AdRequestHelper;
+import helpers.AdContainerHelper;
 
 import helpers.DisplayHelper;
 
@@ -39,7 +39,7 @@ import pelvino.util.HtmlResultFormatter;
 import pelvino.util.TextMatcher;
 import pelvino.util.LeadBarListener;
 
-import ads.AdsInitializer;
+import n.MobileAds;
 
 public class Lead_T_Bar extends Activity {
     public EditText diameterInput, bottomSizeInput, topSizeInput, lengthInput, pieceInput, priceInput;
@@ -57,19 +57,19 @@ public class Lead_T_Bar extends Activity {
 
         // Ads are initialized with a listener bound to this activity before the banner is built
         // and loaded.
-        AdsInitializer.initialize(getApplicationContext(), new LeadBarListener(this));
+        MobileAds.initialize(getApplicationContext(), new LeadBarListener(this));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        AdRequest.Builder adRequestBuilder = AdRequestHelper.createBuilder(adContainer, adView);
+        AdRequest.Builder adRequestBuilder = AdContainerHelper.attach(adContainer, adView);
         AdRequest adRequest = adRequestBuilder.build();
 
-        DisplayMetrics displayMetrics = DisplayHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Converts the screen width from pixels to dp for the adaptive banner size. For example,
         // 1080 px at density 2.75 gives 392 dp.
         int adWidth = (int)(displayMetrics.widthPixels / displayMetrics.density);
-        AdSize adSize = AdSize.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
 
@@ -110,7 +110,7 @@ public class Lead_T_Bar extends Activity {
 
         // The order of this list fixes the index used with lengthUnitFactors. "meter" is appended
         // last to match the sixth factor.
-        ArrayList<String> diameterUnits = StringListFactory.createList("mm", "cm", "inch", "foot", "yard");
+        ArrayList<String> diameterUnits = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
         diameterUnits.add("meter");
         ArrayAdapter<String> diameterAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, diameterUnits);
         diameterAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -120,7 +120,7 @@ public class Lead_T_Bar extends Activity {
         lengthUnitSpinner = findViewById(R.id.spinnerlength);
         // The order of this list fixes the index used with lengthUnitConversions. "mm" is appended
         // last to match the 1e3 factor.
-        ArrayList<String> lengthUnits = StringListFactory.createList("meter", "foot", "yard", "cm", "inch");
+        ArrayList<String> lengthUnits = StringListFactory.create("meter", "foot", "yard", "cm", "inch");
         lengthUnits.add("mm");
         ArrayAdapter<String> lengthAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, lengthUnits);
         lengthAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
@@ -142,7 +142,7 @@ public class Lead_T_Bar extends Activity {
 
         // Several names carry a trailing space. Only the position is read, so the text affects
         // display only.
-        ArrayList<String> materialOptions = StringListFactory.createList("Steel", "Aluminum", "Lead ", "Iron ", "Gold ");
+        ArrayList<String> materialOptions = StringListFactory.create("Steel", "Aluminum", "Lead ", "Iron ", "Gold ");
         StringListHelper.addStrings(materialOptions, "Brass ", "Copper ", "Bronze ", "Zinc ");
         StringListHelper.addStrings(materialOptions, "Chromium ", "Magnesium ", "nickel ", "Titanium ");
         StringListHelper.addStrings(materialOptions, "Tin ", "Teflon ", "Silver ", "Platinum ");
@@ -156,14 +156,14 @@ public class Lead_T_Bar extends Activity {
 
 
         topSizeUnitSpinner = findViewById(R.id.spinnersizet);
-        ArrayList<String> topSizeUnits = StringListFactory.createList("mm", "cm", "inch", "foot", "yard");
+        ArrayList<String> topSizeUnits = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
         topSizeUnits.add("meter");
         ArrayAdapter<String> topSizeAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, topSizeUnits);
         topSizeAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         topSizeUnitSpinner.setAdapter(topSizeAdapter);
 
         bottomSizeUnitSpinner = findViewById(R.id.spinnersizeb);
-        ArrayList<String> bottomSizeUnits = StringListFactory.createList("mm", "cm", "inch", "foot", "yard");
+        ArrayList<String> bottomSizeUnits = StringListFactory.create("mm", "cm", "inch", "foot", "yard");
         bottomSizeUnits.add("meter");
         ArrayAdapter<String> bottomSizeAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, bottomSizeUnits);
         bottomSizeAdapter.setDropDownViewResource(R.layout.spinner_dropdown_item);

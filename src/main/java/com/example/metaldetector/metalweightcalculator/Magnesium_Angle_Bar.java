@@ -21,11 +21,11 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e3.d_2;
-import e3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import helpers.BannerSetup;
-import helpers.DisplayMetricsReader;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import pelvino.util.StringListHelper;
 import pelvino.util.TextMatcher;
 import pelvino.util.ValueCalc;
 
-import n.a_2;
+import n.MobileAds;
 
 /**
  * Angle bar weight screen. It reads two leg sizes, a thickness, a length, a piece count and a
@@ -62,22 +62,22 @@ public class Magnesium_Angle_Bar extends Activity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK.
-        a_2.c(getApplicationContext(), new MagnesiumAngleListener(this));
+        MobileAds.initialize(getApplicationContext(), new MagnesiumAngleListener(this));
 
         /*----------ADD BANNER ADS------------------*/
         adView = new AdView(getApplicationContext());
         // The banner is built in code rather than in the layout, so the unit id, size and request
         // are all set here before it loads.
         adView.setAdUnitId(getString(R.string.adBanner));
-        d_2.a_2 adSize = BannerSetup.prepare(adContainer,adView);
-        d_2 adRequest = new d_2(adSize);
-        DisplayMetrics displayMetrics = DisplayMetricsReader.read(getWindowManager().getDefaultDisplay());
+        AdRequest.Builder adSize = AdContainerHelper.attach(adContainer,adView);
+        AdRequest adRequest = new AdRequest(adSize);
+        DisplayMetrics displayMetrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // The ad width is in dp: raw pixels divided by density. For example, 1080 px at density
         // 3.0 gives 360.
         int initialLayoutWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        e_2 adSizes = e_2.a(getApplicationContext(), initialLayoutWidth);
+        AdSize adSizes = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), initialLayoutWidth);
         adView.setAdSize(adSizes);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         Window window = this.getWindow();
         // These flags must be set before the status bar colour takes effect.

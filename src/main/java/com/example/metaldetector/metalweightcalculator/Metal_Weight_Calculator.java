@@ -17,15 +17,15 @@ import com.skyworketch.metaldetector.R;
 
 import e.j_2;
 
-import e3.d_2;
-import e3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import helpers.BannerSetup;
-import helpers.DisplayMetricsReader;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 import pelvino.util.PelviNoCalculatorListener;
 
-import n.a_2;
+import n.MobileAds;
 
 /**
  * This menu screen lists the metal shape calculators. Each public method taking a View is a click
@@ -46,20 +46,20 @@ public class Metal_Weight_Calculator extends j_2 {
         adContainer = (FrameLayout) findViewById(R.id.fmAdaptive);
 
         // Initialize the Mobile Ads SDK.
-        a_2.c(getApplicationContext(), new PelviNoCalculatorListener(this));
+        MobileAds.initialize(getApplicationContext(), new PelviNoCalculatorListener(this));
 
         /*----------ADD BANNER ADS------------------*/
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
-        d_2.a_2 adSize = BannerSetup.prepare(adContainer,adView);
-        d_2 adRequest = new d_2(adSize);
-        DisplayMetrics displayMetrics = DisplayMetricsReader.read(getWindowManager().getDefaultDisplay());
+        AdRequest.Builder adSize = AdContainerHelper.attach(adContainer,adView);
+        AdRequest adRequest = new AdRequest(adSize);
+        DisplayMetrics displayMetrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // The ad width is converted to dp in the same way as on the calculator screens, so the
         // banner fills the screen width.
         int initialLayoutWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-        e_2 adSizes = e_2.a(getApplicationContext(), initialLayoutWidth);
+        AdSize adSizes = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), initialLayoutWidth);
         adView.setAdSize(adSizes);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         //------------Status Bar Color----------//
         Window window = this.getWindow();

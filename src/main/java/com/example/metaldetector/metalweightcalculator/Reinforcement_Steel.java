@@ -21,14 +21,14 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e3.d_2;
-import e3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n.a_2;
+import n.MobileAds;
 
 import pelvino.util.ValueCalc;
 import pelvino.util.TextMatcher;
@@ -38,8 +38,8 @@ import pelvino.util.StringListHelper;
 import pelvino.util.InputParser;
 import pelvino.util.HtmlResultFormatter;
 
-import uihelper.BannerContainerHelper;
-import uihelper.DisplayMetricsHelper;
+import helpers.AdContainerHelper;
+import helpers.DisplayHelper;
 
 /**
  * Screen for round reinforcement bars: weight from diameter, length, count and metal density, plus
@@ -77,25 +77,25 @@ public class Reinforcement_Steel extends Activity {
         adContainerView = findViewById(R.id.fmAdaptive);
 
         //  Initialize the Mobile Ads SDK.
-        a_2.c(getApplicationContext(), new ReinforcementSteelListener(this));
+        MobileAds.initialize(getApplicationContext(), new ReinforcementSteelListener(this));
 
         // Create a new ad view.
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));
 
-        d_2.a_2 requestBuilder = BannerContainerHelper.attach(adContainerView, adView);
-        d_2 adRequest = new d_2(requestBuilder);
+        AdRequest.Builder requestBuilder = AdContainerHelper.attach(adContainerView, adView);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
         // Determine the screen width to use for the ad width.
-        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = DisplayHelper.getMetrics(getWindowManager().getDefaultDisplay());
         // Converts the width from pixels to density-independent units for the adaptive banner
         // size.
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        e_2 adSize = e_2.a(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         adView.setAdSize(adSize);
 
         // Start loading the ad.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         Window window= getWindow();

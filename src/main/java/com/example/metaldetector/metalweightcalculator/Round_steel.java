@@ -21,8 +21,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e3.d_2;
-import e3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Objects;
 
 import helpers.AdContainerHelper;
-import helpers.DisplayMetricsHelper;
+import helpers.DisplayHelper;
 
-import ads.AdsInitializer;
+import n.MobileAds;
 
 import pelvino.util.InputParser;
 import pelvino.util.HtmlResultFormatter;
@@ -66,7 +66,7 @@ public class Round_steel extends Activity {
 
         // The listener is handed this activity. The ad view below is built whatever the outcome of
         // this call.
-        AdsInitializer.initialize(this.getApplicationContext(),new RoundSteelListener(this));
+        MobileAds.initialize(this.getApplicationContext(),new RoundSteelListener(this));
 
 
 
@@ -76,15 +76,15 @@ public class Round_steel extends Activity {
         mAdView.setAdUnitId(getString(R.string.adBanner));
 
         // Places the ad view in its container and returns a request builder.
-        d_2.a_2 builder = AdContainerHelper.attachAdView(fmAdaptive,mAdView);
-        d_2 adRequest = new d_2(builder);
+        AdRequest.Builder builder = AdContainerHelper.attach(fmAdaptive,mAdView);
+        AdRequest adRequest = new AdRequest(builder);
 
 
         // Get a Display object.
         Display display = getWindowManager().getDefaultDisplay();
 
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(display);
+        DisplayMetrics outMetrics = DisplayHelper.getMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -94,12 +94,12 @@ public class Round_steel extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size for the ad view.
-        e_2 adSize = e_2.a(this.getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.getApplicationContext(), adWidth);
 
         mAdView.setAdSize(adSize);
         // The request goes out only after setAdSize. An adaptive banner needs its size before it
         // loads.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         Window window = this.getWindow();

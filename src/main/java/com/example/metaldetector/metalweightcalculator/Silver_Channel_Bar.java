@@ -21,8 +21,8 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e3.d_2;
-import e3.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ import java.util.List;
 import java.util.Objects;
 
 import helpers.AdContainerHelper;
-import helpers.DisplayMetricsHelper;
+import helpers.DisplayHelper;
 
-import ads.AdsInitializer;
+import n.MobileAds;
 
 import pelvino.util.InputParser;
 import pelvino.util.HtmlResultFormatter;
@@ -66,22 +66,22 @@ public class Silver_Channel_Bar extends Activity {
         fmAdaptive = (FrameLayout) this.findViewById(R.id.fmAdaptive);
         // The listener is handed this activity. The ad view is set up whether or not
         // initialisation has finished.
-        AdsInitializer.initialize(this.getApplicationContext(),new SilverChannelListener(this));
+        MobileAds.initialize(this.getApplicationContext(),new SilverChannelListener(this));
 
         // The ad view is built on the application context. The unit id is set before any request.
         mAdView = new AdView(this.getApplicationContext());
         mAdView.setAdUnitId(getString(R.string.adBanner));
 
         // Places the ad view in its container and returns a request builder.
-        d_2.a_2 builder = AdContainerHelper.attachAdView(fmAdaptive,mAdView);
-        d_2 adRequest = new d_2(builder);
+        AdRequest.Builder builder = AdContainerHelper.attach(fmAdaptive,mAdView);
+        AdRequest adRequest = new AdRequest(builder);
 
 
         // Get a Display object.
         Display display = getWindowManager().getDefaultDisplay();
 
         // Determine the screen width (less decorations) to use for the ad width.
-        DisplayMetrics outMetrics = DisplayMetricsHelper.getMetrics(display);
+        DisplayMetrics outMetrics = DisplayHelper.getMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -91,11 +91,11 @@ public class Silver_Channel_Bar extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size for the ad view.
-        e_2 adSize = e_2.a(this.getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.getApplicationContext(), adWidth);
 
         mAdView.setAdSize(adSize);
         // The size must be set before loading. Otherwise the banner request has no size.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         Window window = this.getWindow();
 

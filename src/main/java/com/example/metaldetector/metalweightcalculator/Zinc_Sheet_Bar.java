@@ -21,12 +21,12 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import compat.CompatActivity;
+import e.j_2;
 
-import adsdk.BannerRequest;
-import adsdk.BannerSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
-import adsetup.AdsInitializer;
+import n.MobileAds;
 
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
@@ -45,7 +45,7 @@ import pelvino.util.ZincSheetListener;
  * Calculator screen for a sheet or bar: weight in kg and ton and a total cost from two cross
  * dimensions, a length, a piece count, a material and a price basis.
  */
-public class Zinc_Sheet_Bar extends CompatActivity {
+public class Zinc_Sheet_Bar extends j_2 {
 
     public EditText diameterInput, thicknessInput, lengthInput, pieceInput, priceInput;
     public Spinner lengthUnitSpinner, diameterUnitSpinner, priceUnitSpinner, materialSpinner, thicknessUnitSpinner;
@@ -73,12 +73,12 @@ public class Zinc_Sheet_Bar extends CompatActivity {
         //admob
         adContainerView = findViewById(R.id.fmAdaptive);
 
-        AdsInitializer.initialize(getApplicationContext(), new ZincSheetListener(Zinc_Sheet_Bar.this));
+        MobileAds.initialize(getApplicationContext(), new ZincSheetListener(Zinc_Sheet_Bar.this));
 
         mAdView = new AdView(getApplicationContext());
         mAdView.setAdUnitId(getString(R.string.adBanner));
-        BannerRequest.Builder extras = AdContainerHelper.attach(adContainerView, mAdView);
-        BannerRequest adRequest = new BannerRequest(extras);
+        AdRequest.Builder extras = AdContainerHelper.attach(adContainerView, mAdView);
+        AdRequest adRequest = new AdRequest(extras);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = DisplayHelper.getMetrics(display);
 
@@ -87,11 +87,11 @@ public class Zinc_Sheet_Bar extends CompatActivity {
         // Width in density-independent units, e.g. 1080 px at density 2.75 gives 392; the cast
         // truncates toward zero.
         int adWidth = (int) (adWidthPixels / density);
-        BannerSize adSize = BannerSize.forWidth(getApplicationContext(), adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getApplicationContext(), adWidth);
         mAdView.setAdSize(adSize);
         // The banner size is set before this call, so the request goes out with the width computed
         // above.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // status bar change color

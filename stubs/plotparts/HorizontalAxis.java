@@ -1,0 +1,9 @@
+package plotparts;
+
+/**
+ * Stand-in for the chart library's x axis.
+ */
+public class HorizontalAxis extends AxisSettings {
+
+    public boolean avoidFirstLastClipping;
+}
