@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request.
+package com.google.android.gms.internal.ads;
+
+public class b1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signal bundle.
+package j4;
+
+public class h30 {
+}

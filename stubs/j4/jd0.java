@@ -1,0 +1,8 @@
+// Stand-in for one of the ad SDK's provider factories.
+package j4;
+
+public class jd0 implements et1 {
+
+    public jd0(et1 a, et1 b, et1 c, et1 d, et1 e, et1 f, int g) {
+    }
+}

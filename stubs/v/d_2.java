@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener module.
+package v;
+
+public class d_2 {
+}
