@@ -1,0 +1,77 @@
+package com.example.metaldetector;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+
+/**
+ * The phone's part, as GUIDE.md gives it: a magnetometer, media info for the app's sounds, and
+ * readings sent to the registered listeners.
+ */
+public final class Host {
+
+    public static SensorManager sensors() {
+        Context context = RuntimeEnvironment.getApplication();
+        return (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    public static void addMagnetometer() {
+        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+    }
+
+    public static void provideMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    /** Sends one magnetometer reading in microtesla to every registered listener. */
+    public static void read(float x, float y, float z) {
+        Sensor sensor = sensors().getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        List<SensorEventListener> listeners = shadowOf(sensors()).getListeners();
+        for (SensorEventListener listener : listeners) {
+            listener.onSensorChanged(SensorEventBuilder.newBuilder()
+                    .setSensor(sensor).setValues(new float[] { x, y, z }).setTimestamp(0).build());
+        }
+    }
+
+    /** Appends the text of each shown text view under the view, one per line. */
+    public static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the view into a PNG file. */
+    public static Bitmap screenshot(View view, String path) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return bitmap;
+    }
+}
