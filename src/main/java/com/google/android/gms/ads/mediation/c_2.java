@@ -15,7 +15,7 @@ public class c_2 extends a_2 {
      */
     public c_2(Context context, String query, Bundle serverParameters,
                                        Bundle mediationExtras, boolean isChild, Location location, int taggedForChildDirectedTreatment,
-                                       int maxAdContentRating, String autoRefreshInterval, adsdk.BannerSize gdprConsent,
+                                       int maxAdContentRating, String autoRefreshInterval, com.google.android.gms.ads.AdSize gdprConsent,
                                        String adSize) {
         super(
                 context,

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's mediation ad configuration base.
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+public class a_2 {
+
+    public a_2(Context context, String query, Bundle serverParameters, Bundle mediationExtras,
+            boolean isChild, Location location, int taggedForChildDirectedTreatment,
+            int maxAdContentRating, String autoRefreshInterval, String adSize) {
+    }
+}
