@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video playback config.
+package app.ads;
+
+public class PlaybackConfig {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad event handler.
+package app.ads.render;
+
+public interface AdEventHandler {
+
+    void handle(AdEvent event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation adapter.
+package app.ads.render;
+
+public class Adapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event time stamp.
+package app.ads.render;
+
+public class EventStamp {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's queued request.
+package app.ads.render;
+
+public class QueuedRequest {
+}

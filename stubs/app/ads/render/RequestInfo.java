@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request info.
+package app.ads.render;
+
+public class RequestInfo {
+}

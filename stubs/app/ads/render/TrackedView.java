@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's tracked view.
+package app.ads.render;
+
+public interface TrackedView {
+
+    void update();
+}

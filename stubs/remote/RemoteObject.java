@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's remote object.
+package remote;
+
+public interface RemoteObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sign-in options.
+package signinclient;
+
+public class SignInConfig {
+}

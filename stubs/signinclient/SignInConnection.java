@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sign-in client.
+package signinclient;
+
+public interface SignInConnection {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's failure listener.
+package tasks;
+
+public interface FailureListener {
+
+    void onFailure(Exception error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task listener.
+package tasks;
+
+public interface TaskListener {
+}
