@@ -15,11 +15,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+
+import com.google.common.collect.Multimap;
 
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The phone's part, as GUIDE.md gives it: a magnetometer, media info for the app's sounds, and
@@ -40,11 +46,25 @@ public final class Host {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
     }
 
-    /** Sends one magnetometer reading in microtesla to every registered listener. */
+    /**
+     * A fresh process: AsyncTask gets its own serial executor, which no endless task of an earlier
+     * test holds.
+     */
+    public static void newProcess() {
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newSingleThreadExecutor());
+    }
+
+    /**
+     * Sends one magnetometer reading in microtesla to every registered listener. A phone refuses
+     * a null listener, which Robolectric records, so a null one is passed over.
+     */
     public static void read(float x, float y, float z) {
         Sensor sensor = sensors().getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        List<SensorEventListener> listeners = shadowOf(sensors()).getListeners();
-        for (SensorEventListener listener : listeners) {
+        Multimap<SensorEventListener, Sensor> listeners = ReflectionHelpers.getStaticField(ShadowSensorManager.class, "listeners");
+        for (SensorEventListener listener : new ArrayList<>(listeners.keySet())) {
+            if (listener == null) {
+                continue;
+            }
             listener.onSensorChanged(SensorEventBuilder.newBuilder()
                     .setSensor(sensor).setValues(new float[] { x, y, z }).setTimestamp(0).build());
         }

@@ -22,6 +22,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
 import b6.XYMultipleSeriesDataset;
@@ -187,6 +188,7 @@ public class MetalDetector extends Activity implements SensorEventListener {
                 && dataset.getSeriesCount() == renderer1.getDataSetCount()) {
             LineChart chart = new LineChart(dataset, renderer1);
             mChartView = new GraphicalView(context, chart);
+            ((LinearLayout) findViewById(R.id.chart)).addView(mChartView);
             // Sampling starts only after mChartView exists, because every progress update repaints
             // it.
             SampleTask task = new SampleTask();

@@ -1,0 +1,74 @@
+package com.example.metaldetector.detector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.view.animation.RotateAnimation;
+
+import com.example.metaldetector.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MetalDetectorTest {
+
+    @Test
+    public void readingTurnsTheNeedleAndFeedsTheChartOnScreen() throws Exception {
+        Host.newProcess();
+        Host.addMagnetometer();
+        Host.provideMedia();
+        MetalDetector screen = Robolectric.buildActivity(MetalDetector.class).setup().get();
+        Host.read(30.9F, 40.2F, 0.5F);
+        RotateAnimation turn = (RotateAnimation) screen.needle.getAnimation();
+        assertEquals(150F, (float) ReflectionHelpers.getField(turn, "mToDegrees"), 0);
+
+        int before = screen.mSeries.points.size();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        int after = screen.mSeries.points.size();
+        assertTrue(after > before);
+        assertEquals(50, screen.mSeries.points.get(after - 1)[1], 0);
+
+        View chart = screen.mChartView;
+        assertTrue(chart.isShown() && chart.getHeight() > 0);
+        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+        chart.draw(new android.graphics.Canvas(drawn));
+        assertTrue(hasColour(drawn, Color.parseColor("#7b0202")));
+    }
+
+    static boolean hasColour(Bitmap bitmap, int colour) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                if (bitmap.getPixel(x, y) == colour) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void withoutMagnetometerOkClosesTheScreen() {
+        Host.provideMedia();
+        MetalDetector screen = Robolectric.buildActivity(MetalDetector.class).setup().get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("Magnetic field Sensor"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+    }
+}
