@@ -164,8 +164,8 @@ public class Zinc_Sheet_Bar extends j_2 {
 
         lengthUnitSpinner = findViewById(R.id.spinnerlength);
 
-        // Unlike the diameter and thickness lists, this starts with meter, yet it indexes the same
-        // factor array, which starts with mm.
+        // Unlike the diameter and thickness lists, this starts with meter, so it indexes its own
+        // factor array, lengthFactorsToMeters.
         List<String> _list_length = new ArrayList<>();
         _list_length.add("meter");
         _list_length.add("foot");
@@ -301,6 +301,7 @@ public class Zinc_Sheet_Bar extends j_2 {
                             1.09361f, // yard to meter
                             1 // meter
                     };
+                    float[] lengthFactorsToMeters = {1, 3.28084f, 1.09361f, 100, 39.37008f, 1000};
 
                     // Material densities in kg/m^3
                     float[] materialDensities = {
@@ -333,7 +334,7 @@ public class Zinc_Sheet_Bar extends j_2 {
                     // and then combined with the thickness through ValueCalc.
                     float imnew = ValueCalc.computeWeight(thickness, conversionFactorsToMeters[thicknessUnitIndex], 1f, diameter / thickness_in_meter * 1f);
 
-                    piece_weight = ValueCalc.computeWeight(length, conversionFactorsToMeters[lengthUnitIndex], 1f, imnew);
+                    piece_weight = ValueCalc.computeWeight(length, lengthFactorsToMeters[lengthUnitIndex], 1f, imnew);
                     // The multiplication by density in kg/m^3 and then by the piece count gives
                     // kilograms.
                     float total_weight_kg = piece_weight * materialDensities[materialIndex] * piece;
@@ -345,7 +346,7 @@ public class Zinc_Sheet_Bar extends j_2 {
                     // match the kg pass.
                     imnew = ValueCalc.computeWeight(thickness, conversionFactorsToMeters[thicknessUnitIndex], 1f, diameter / thickness_in_meter * 1f);
 
-                    piece_weight = ValueCalc.computeWeight(length, conversionFactorsToMeters[lengthUnitIndex], 1f, imnew);
+                    piece_weight = ValueCalc.computeWeight(length, lengthFactorsToMeters[lengthUnitIndex], 1f, imnew);
                     // Dividing by 1000 turns kilograms into metric tons, e.g. 2500 kg gives 2.5.
                     total_weight_kg = piece_weight * materialDensities[materialIndex] / 1000 * piece;
 
@@ -353,7 +354,7 @@ public class Zinc_Sheet_Bar extends j_2 {
 
                     imnew = ValueCalc.computeWeight(thickness, conversionFactorsToMeters[thicknessUnitIndex], 1f, diameter / thickness_in_meter * 1f);
 
-                    piece_weight = ValueCalc.computeWeight(length, conversionFactorsToMeters[lengthUnitIndex], 1f, imnew);
+                    piece_weight = ValueCalc.computeWeight(length, lengthFactorsToMeters[lengthUnitIndex], 1f, imnew);
                     // This is per-piece mass in kg; the piece count is applied in the cost line.
                     float total_weight = materialDensities[materialIndex] * piece_weight;
 
