@@ -238,9 +238,7 @@ public class Copper_Square_Tubing extends Activity {
 
                     // Each spinner position indexes the table of the same position, so a unit list
                     // and its table must stay in the same order. Here the order is meter, foot,
-                    // yard, cm, inch, mm, which is the length spinner's order. In this method,
-                    // though, it is indexed by the bottom size spinner's position, and that
-                    // spinner lists units as mm, cm, inch, foot, yard, meter.
+                    // yard, cm, inch, mm, which is the length spinner's order.
                     float[] size = new float[]
                             {1, 3.28084f, 1.09361f, 100,
                                     39.37008f, 1000};
@@ -267,10 +265,10 @@ public class Copper_Square_Tubing extends Activity {
                     // from the top size term. Then it adds back the diameter term from the line
                     // above.
                     float v_sizeTop = ValueCalc.computeWeight(sizeTop_no, d_unit[item_sizetop], 1.0F, 2.0F) - sizeBottom_no / d_unit[item_sizebottom] * 1.0F * 4.0F + v_diameter;
-                    float s_weight = ValueCalc.computeWeight(sizeBottom_no, size[item_sizebottom], 1.0F, v_sizeTop);
+                    float s_weight = ValueCalc.computeWeight(sizeBottom_no, d_unit[item_sizebottom], 1.0F, v_sizeTop);
                     // Multiplies the unit-converted volume by the material density and the piece
                     // count to give a weight in kg.
-                    float kg = ValueCalc.computeWeight(diameter_no, d_unit[item_dia], 1.0F, s_weight) * density[item_steel] * piece_no;
+                    float kg = ValueCalc.computeWeight(length_no, size[item_length], 1.0F, s_weight) * density[item_steel] * piece_no;
                     // "##.###" keeps at most three decimal places and drops trailing zeros. For
                     // example, 12.5 shows as 12.5 and 0.1234 shows as 0.123.
                     DecimalFormat decimalFormat = new DecimalFormat("##.###");
@@ -280,18 +278,18 @@ public class Copper_Square_Tubing extends Activity {
                     // weight in ton
                     float w_diameter = ValueCalc.computeWeight(diameter_no, d_unit[item_dia], 1.0F, 2.0F);
                     float w_sizeTop = ValueCalc.computeWeight(sizeTop_no, d_unit[item_sizetop], 1.0F, 2.0F) - sizeBottom_no / d_unit[item_sizebottom] * 1.0F * 4.0F + w_diameter;
-                    float wsb_no = ValueCalc.computeWeight(sizeBottom_no, size[item_sizebottom], 1.0F, w_sizeTop);
+                    float wsb_no = ValueCalc.computeWeight(sizeBottom_no, d_unit[item_sizebottom], 1.0F, w_sizeTop);
                     // Repeats the kg calculation and divides by 1000 to give tonnes. It must stay
                     // in step with the kg formula above, or the two results will disagree.
-                    float w_ton = ValueCalc.computeWeight(diameter_no, d_unit[item_dia], 1.0F, wsb_no) * density[item_steel] / 1000f * piece_no;
+                    float w_ton = ValueCalc.computeWeight(length_no, size[item_length], 1.0F, wsb_no) * density[item_steel] / 1000f * piece_no;
                     DecimalFormat decimaltonFormat = new DecimalFormat("##.###");
                     weightTonView.setText(HtmlResultFormatter.formatToHtml(decimaltonFormat, w_ton, new StringBuilder(title_weight_ton), unit_ton));
 
                     // total cost
                     float c_diameter = ValueCalc.computeWeight(diameter_no, d_unit[item_dia], 1.0F, 2.0F);
                     float c_sizeTop = ValueCalc.computeWeight(sizeTop_no, d_unit[item_sizetop], 1.0F, 2.0F) - sizeBottom_no / d_unit[item_sizebottom] * 1.0F * 4.0F + c_diameter;
-                    v_sizeTop = ValueCalc.computeWeight(sizeBottom_no, size[item_sizebottom], 1.0F, c_sizeTop);
-                    float c_weight = ValueCalc.computeWeight(diameter_no, d_unit[item_dia], 1.0F, v_sizeTop) * density[item_steel];
+                    v_sizeTop = ValueCalc.computeWeight(sizeBottom_no, d_unit[item_sizebottom], 1.0F, c_sizeTop);
+                    float c_weight = ValueCalc.computeWeight(length_no, size[item_length], 1.0F, v_sizeTop) * density[item_steel];
                     // Price per kg times weight per piece times pieces. Dividing by 1f leaves the
                     // price unchanged.
                     float cost = price_no / 1f * price_unit[item_price] * c_weight * piece_no;
