@@ -214,9 +214,10 @@ public class Gold_Round_Pipe extends Activity {
                     // the same order, so a metal added to that list needs a value here at the same
                     // position or the lookup goes out of bounds.
                     float[] density = {7850, 2730, 11370, 7860, 19360, 8550, 8930, 8880, 7200, 7100, 1700, 8850, 4500, 7260, 2200, 10500, 21450,6510,10280};
-                    // Cross-section is pi·d² minus pi·(d−t)², with the diameter and thickness both
-                    // in meters; multiplied by length and density this gives kilograms for all
-                    // pieces. Example: d 0.05 m, t 0.005 m gives 3.14159·(0.0025 − 0.002025) ≈
+                    // Cross-section is pi·d² minus pi·(d−t)², with d the outer radius and t the wall
+                    // thickness, both in meters; multiplied by length and density this gives
+                    // kilograms for all pieces. Example: d 0.05 m, t 0.005 m gives
+                    // 3.14159·(0.0025 − 0.002025) ≈
                     // 0.001492 m².
                     float kgPrice1= ValueCalc.computeWeight(length, conversionRates2[spinnerlengthPosition], 1,
                             diameter / conversionRates1[spinnerdiaPosition]*1*(diameter / conversionRates1[spinnerdiaPosition]*1)*3.14159f-
