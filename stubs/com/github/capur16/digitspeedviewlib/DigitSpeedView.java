@@ -2,6 +2,7 @@ package com.github.capur16.digitspeedviewlib;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.TextView;
 
 /**
@@ -13,6 +14,8 @@ public class DigitSpeedView extends TextView {
 
     public DigitSpeedView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setTextSize(48);
+        setGravity(Gravity.CENTER);
         updateSpeed(0);
     }
 

@@ -1,0 +1,28 @@
+package com.example.metaldetector.detector;
+
+import static org.junit.Assert.assertEquals;
+
+import com.example.metaldetector.Host;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MetalDetectorSimpleTest {
+
+    @Test
+    public void readingShowsAxesMicroteslaStatusAndCalibration() {
+        Host.addMagnetometer();
+        Host.provideMedia();
+        MetalDetectorSimple screen = Robolectric.buildActivity(MetalDetectorSimple.class).setup().get();
+        Host.read(105, 140, 0);
+        assertEquals("105.0", screen.xText.getText().toString());
+        assertEquals("140.0", screen.yText.getText().toString());
+        assertEquals("0.0", screen.zText.getText().toString());
+        assertEquals("175 \u03bcT", screen.microTeslaText.getText().toString());
+        assertEquals("STRONG MAGNETIC DEVICE DETECTED", screen.statusText.getText().toString());
+        assertEquals("Calibration : 8.0", screen.calibrationText.getText().toString());
+    }
+}
