@@ -85,13 +85,29 @@ public final class Host {
         }
     }
 
-    /** Draws the view into a PNG file. */
-    public static Bitmap screenshot(View view, String path) throws IOException {
+    /** Draws the view into a new bitmap of its size. */
+    public static Bitmap draw(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new android.graphics.Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(path)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         return bitmap;
+    }
+
+    /** Whether any pixel of the bitmap has exactly the colour. */
+    public static boolean hasColour(Bitmap bitmap, int colour) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                if (bitmap.getPixel(x, y) == colour) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Draws the view into a PNG file. */
+    public static void screenshot(View view, String path) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            draw(view).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.example.metaldetector.Host;
@@ -45,9 +44,7 @@ public class CameraDetectorByGraphTest {
         assertEquals(25, screen.showinprogress.l, 0);
         assertEquals(25, screen.showinprogress.n, 0);
 
-        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
-        chart.draw(new android.graphics.Canvas(drawn));
-        assertTrue(MetalDetectorTest.hasColour(drawn, Color.rgb(51, 181, 229)));
+        assertTrue(Host.hasColour(Host.draw(chart), Color.rgb(51, 181, 229)));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.animation.RotateAnimation;
@@ -45,20 +44,7 @@ public class MetalDetectorTest {
 
         View chart = screen.mChartView;
         assertTrue(chart.isShown() && chart.getHeight() > 0);
-        Bitmap drawn = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
-        chart.draw(new android.graphics.Canvas(drawn));
-        assertTrue(hasColour(drawn, Color.parseColor("#7b0202")));
-    }
-
-    static boolean hasColour(Bitmap bitmap, int colour) {
-        for (int x = 0; x < bitmap.getWidth(); x++) {
-            for (int y = 0; y < bitmap.getHeight(); y++) {
-                if (bitmap.getPixel(x, y) == colour) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(Host.hasColour(Host.draw(chart), Color.parseColor("#7b0202")));
     }
 
     @Test
