@@ -190,9 +190,10 @@ public class MetalDetector extends Activity implements SensorEventListener {
             mChartView = new GraphicalView(context, chart);
             ((LinearLayout) findViewById(R.id.chart)).addView(mChartView);
             // Sampling starts only after mChartView exists, because every progress update repaints
-            // it.
+            // it. The sampler never ends, so it runs on the thread pool, where it holds up no other
+            // screen's sampler.
             SampleTask task = new SampleTask();
-            task.execute();
+            task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
         } else {
             throw new IllegalArgumentException(

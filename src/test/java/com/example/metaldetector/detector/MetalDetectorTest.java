@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.animation.RotateAnimation;
 
 import com.example.metaldetector.Host;
+import com.skyworketch.metaldetector.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,6 @@ public class MetalDetectorTest {
 
     @Test
     public void readingTurnsTheNeedleAndFeedsTheChartOnScreen() throws Exception {
-        Host.newProcess();
         Host.addMagnetometer();
         Host.provideMedia();
         MetalDetector screen = Robolectric.buildActivity(MetalDetector.class).setup().get();
@@ -45,6 +45,19 @@ public class MetalDetectorTest {
         View chart = screen.mChartView;
         assertTrue(chart.isShown() && chart.getHeight() > 0);
         assertTrue(Host.hasColour(Host.draw(chart), Color.parseColor("#7b0202")));
+    }
+
+    @Test
+    public void reopenedScreenGetsChartPointsAfterBackIconLeavesTheFirstRunning() throws Exception {
+        Host.addMagnetometer();
+        Host.provideMedia();
+        MetalDetector first = Robolectric.buildActivity(MetalDetector.class).setup().get();
+        first.findViewById(R.id.back).performClick();
+        MetalDetector second = Robolectric.buildActivity(MetalDetector.class).setup().get();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertTrue(first.mSeries.points.size() > 0);
+        assertTrue(second.mSeries.points.size() > 0);
     }
 
     @Test
