@@ -18,4 +18,8 @@ public class XYSeries {
     public synchronized void add(double x, double y) {
         points.add(new double[] { x, y });
     }
+
+    public synchronized void remove(int index) {
+        points.remove(index);
+    }
 }

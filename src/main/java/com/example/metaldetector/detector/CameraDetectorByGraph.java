@@ -326,9 +326,11 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
                 }
                 mediaPlayer.start();
             }
-            if (m <= 80 && m >= 140) {
+            if (m <= 80 || m >= 140) {
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
+                    mediaPlayer.release();
+                    mediaPlayer = null;
                 }
             }
             // Status bands: below 45 nothing, 45–80 metal, 81–120 camera/speaker, 121–140 metal,
@@ -378,6 +380,14 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
     }
 
     @Override

@@ -100,6 +100,7 @@ public class MetalDetector extends Activity implements SensorEventListener {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mMediaPlayer.stop();
                 Intent in = new Intent(MetalDetector.this, MainActivity.class);
                 startActivity(in);
             }
@@ -133,6 +134,8 @@ public class MetalDetector extends Activity implements SensorEventListener {
         sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
+                    if (mMediaPlayer != null)
+                        mMediaPlayer.release();
                     mMediaPlayer = MediaPlayer.create(MetalDetector.this, R.raw.detector_sound);
                     mMediaPlayer.setLooping(true);
                     mMediaPlayer.start();
@@ -190,8 +193,8 @@ public class MetalDetector extends Activity implements SensorEventListener {
             mChartView = new GraphicalView(context, chart);
             ((LinearLayout) findViewById(R.id.chart)).addView(mChartView);
             // Sampling starts only after mChartView exists, because every progress update repaints
-            // it. The sampler never ends, so it runs on the thread pool, where it holds up no other
-            // screen's sampler.
+            // it. The sampler runs until the screen is destroyed, so it runs on the thread pool,
+            // where it holds up no other screen's sampler.
             SampleTask task = new SampleTask();
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
@@ -254,14 +257,14 @@ public class MetalDetector extends Activity implements SensorEventListener {
                 y_coordinate = (int) event.values[1];
                 z_coordinate = (int) event.values[2];
 
-                if (magnitude >= 60) {
-                    mMediaPlayer.start();
-                }
-
                 // Components are truncated to int before squaring. For example, (30.9, 40.2, 0.5)
                 // becomes (30, 40, 0), giving 50.
                 magnitude = (int) Math.sqrt(x_coordinate * x_coordinate
                         + y_coordinate * y_coordinate + z_coordinate * z_coordinate);
+
+                if (magnitude >= 60) {
+                    mMediaPlayer.start();
+                }
                 // The needle turns about its center from the previous angle to 3 degrees per
                 // microtesla, so 50 uT ends at 150 degrees.
                 RotateAnimation r11 = new RotateAnimation(lastAngle, 3
@@ -284,9 +287,9 @@ public class MetalDetector extends Activity implements SensorEventListener {
         @Override
         protected Void doInBackground(Void... params) {
             try {
-                // The loop has no end condition; only an exception from sleep, such as an
-                // interrupt, leaves it.
-                for (int i = 0; ; i++) {
+                // The loop ends once the screen is destroyed, or on an exception from sleep, such
+                // as an interrupt.
+                for (int i = 0; !isDestroyed(); i++) {
                     publishProgress(i + "");
                     Thread.sleep(200);
                 }
@@ -298,7 +301,15 @@ public class MetalDetector extends Activity implements SensorEventListener {
         @Override
         protected void onProgressUpdate(String... values) {
             // Runs on the UI thread and plots whatever magnitude the latest sensor event left.
-            mSeries.add(Integer.parseInt(values[0]), magnitude);
+            int i = Integer.parseInt(values[0]);
+            mSeries.add(i, magnitude);
+            // Past 20 the oldest point is dropped and the x axis moves on, so the newest point
+            // stays on the chart.
+            if (i > 20) {
+                mSeries.remove(0);
+                mRenderer.setMinX(i - 20, 0);
+                mRenderer.setMaxX(i, 0);
+            }
             mChartView.repaint();
         }
     }

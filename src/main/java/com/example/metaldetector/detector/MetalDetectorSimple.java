@@ -66,6 +66,8 @@ public class MetalDetectorSimple extends j_2 implements SensorEventListener {
         sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
+                    if (toneSoundPlayer != null)
+                        toneSoundPlayer.release();
                     toneSoundPlayer = MediaPlayer.create(MetalDetectorSimple.this, R.raw.detector_sound);
                     toneSoundPlayer.setLooping(true);
                     toneSoundPlayer.start();
@@ -84,6 +86,14 @@ public class MetalDetectorSimple extends j_2 implements SensorEventListener {
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        toneSoundPlayer.release();
+        if (beepPlayer != null)
+            beepPlayer.release();
     }
 
     @Override
@@ -127,9 +137,12 @@ public class MetalDetectorSimple extends j_2 implements SensorEventListener {
 
                     beepPlayer.start();
                 }
-                if (i <= 80 && i >= 140)
-                    if (beepPlayer != null)
+                if (i <= 80 || i >= 140)
+                    if (beepPlayer != null) {
                         beepPlayer.stop();
+                        beepPlayer.release();
+                        beepPlayer = null;
+                    }
 
                 // Status bands are: below 45 is detecting, 60 to 140 is detected, and above 140 is
                 // strong. Values from 45 to 59 leave the previous text in place.

@@ -116,6 +116,8 @@ public class SensorDetector extends j_2 implements SensorEventListener {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (isChecked) {
+                    if (soundPlayer != null)
+                        soundPlayer.release();
                     soundPlayer = MediaPlayer.create(SensorDetector.this, R.raw.detector_sound);
                     soundPlayer.setLooping(true);
                     soundPlayer.start();
@@ -168,9 +170,12 @@ public class SensorDetector extends j_2 implements SensorEventListener {
                     beepPlayer.start();
 
                 }
-                if (i <= 80 && i >= 140)
-                    if (beepPlayer != null)
+                if (i <= 80 || i >= 140)
+                    if (beepPlayer != null) {
                         beepPlayer.stop();
+                        beepPlayer.release();
+                        beepPlayer = null;
+                    }
 
                 // Below 45 shows detecting, 60 to 140 shows detected and above 140 shows strong.
                 // Values from 45 to 59 keep the previous text.
@@ -200,6 +205,8 @@ public class SensorDetector extends j_2 implements SensorEventListener {
         this.soundPlayer.reset();
         this.soundPlayer.release();
         this.soundPlayer = null;
+        if (beepPlayer != null)
+            beepPlayer.release();
     }
 
     /**

@@ -67,9 +67,9 @@ public class DetectorRulesTest {
     public void beepPlaysOnlyInItsBand() {
         SensorDetector sensor = Robolectric.buildActivity(SensorDetector.class).setup().get();
         Host.read(80, 0, 0);
-        assertFalse(sensor.beepPlayer.isPlaying());
+        assertFalse(sensor.beepPlayer != null && sensor.beepPlayer.isPlaying());
         Host.read(140, 0, 0);
-        assertFalse(sensor.beepPlayer.isPlaying());
+        assertFalse(sensor.beepPlayer != null && sensor.beepPlayer.isPlaying());
         Host.read(81, 0, 0);
         assertTrue(sensor.beepPlayer.isPlaying());
     }

@@ -1,6 +1,9 @@
 package com.example.metaldetector.detector;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
 
 import com.example.metaldetector.Host;
 
@@ -8,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MetalDetectorSimpleTest {
@@ -24,5 +29,15 @@ public class MetalDetectorSimpleTest {
         assertEquals("175 \u03bcT", screen.microTeslaText.getText().toString());
         assertEquals("STRONG MAGNETIC DEVICE DETECTED", screen.statusText.getText().toString());
         assertEquals("Calibration : 8.0", screen.calibrationText.getText().toString());
+    }
+
+    @Test
+    public void closingReleasesTheTone() {
+        Host.addMagnetometer();
+        Host.provideMedia();
+        ActivityController<MetalDetectorSimple> controller = Robolectric.buildActivity(MetalDetectorSimple.class).setup();
+        MediaPlayer tone = controller.get().toneSoundPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tone).getState());
     }
 }

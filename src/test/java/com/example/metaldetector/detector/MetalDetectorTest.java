@@ -1,6 +1,7 @@
 package com.example.metaldetector.detector;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,11 +55,39 @@ public class MetalDetectorTest {
         Host.provideMedia();
         MetalDetector first = Robolectric.buildActivity(MetalDetector.class).setup().get();
         first.findViewById(R.id.back).performClick();
+        assertFalse(first.mMediaPlayer.isPlaying());
         MetalDetector second = Robolectric.buildActivity(MetalDetector.class).setup().get();
         Thread.sleep(500);
         ShadowLooper.idleMainLooper();
         assertTrue(first.mSeries.points.size() > 0);
         assertTrue(second.mSeries.points.size() > 0);
+    }
+
+    @Test
+    public void chartKeepsTheNewestTicksInViewAndSamplingEndsWithTheScreen() throws Exception {
+        Host.addMagnetometer();
+        Host.provideMedia();
+        ActivityController<MetalDetector> controller = Robolectric.buildActivity(MetalDetector.class).setup();
+        MetalDetector screen = controller.get();
+        MetalDetector.SampleTask ticks = screen.new SampleTask();
+        for (int i = 0; i <= 21; i++) {
+            ticks.onProgressUpdate(String.valueOf(i));
+        }
+        int kept = screen.mSeries.points.size();
+        for (int i = 22; i <= 40; i++) {
+            ticks.onProgressUpdate(String.valueOf(i));
+        }
+        assertEquals(kept, screen.mSeries.points.size());
+        assertEquals(20, screen.mRenderer.minX[0], 0);
+        assertEquals(40, screen.mRenderer.maxX[0], 0);
+
+        controller.pause().stop().destroy();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        int points = screen.mSeries.points.size();
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals(points, screen.mSeries.points.size());
     }
 
     @Test
