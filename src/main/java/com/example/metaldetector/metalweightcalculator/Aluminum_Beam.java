@@ -55,9 +55,10 @@ public class Aluminum_Beam extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back opens the calculator menu as a new activity instead of finishing this one.
+        // Back opens the calculator menu as a new activity and finishes this one.
         Intent back = new Intent(this, Metal_Weight_Calculator.class);
         startActivity(back);
+        finish();
     }
 
     @Override
@@ -110,6 +111,7 @@ public class Aluminum_Beam extends Activity {
             public void onClick(View v) {
                 Intent back = new Intent(Aluminum_Beam.this, Metal_Weight_Calculator.class);
                 startActivity(back);
+                finish();
             }
         });
 
@@ -203,6 +205,8 @@ public class Aluminum_Beam extends Activity {
                 }
 
                 // Any single empty field stops the calculation, so all seven inputs are required.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if (TextMatcher.matches(diameterInput, "") || TextMatcher.matches(lengthInput, "")  || TextMatcher.matches(pieceInput, "") || TextMatcher.matches(priceInput, "") || TextMatcher.matches(sizeTInput, "") || TextMatcher.matches(sizeBInput, "") || TextMatcher.matches(sizeSInput, "")) {
                     Toast.makeText(Aluminum_Beam.this, "Please enter some details", Toast.LENGTH_SHORT).show();
                 } else {
@@ -326,6 +330,9 @@ public class Aluminum_Beam extends Activity {
                             .append(totalCostTextAmount);
                     String message3 = builder3.toString();
                     costText.setText(Html.fromHtml(message3));
+                }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Aluminum_Beam.this, "Please enter some details", Toast.LENGTH_SHORT).show();
                 }
             }
         });

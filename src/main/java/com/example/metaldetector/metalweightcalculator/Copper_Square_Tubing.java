@@ -85,10 +85,10 @@ public class Copper_Square_Tubing extends Activity {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Back starts a new Metal_Weight_Calculator activity instead of finishing this
-                // one. Repeated round trips therefore stack more activities.
+                // Back starts a new Metal_Weight_Calculator activity and finishes this one.
                 Intent intent = new Intent(Copper_Square_Tubing.this, Metal_Weight_Calculator.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -196,6 +196,8 @@ public class Copper_Square_Tubing extends Activity {
                 }
                 // Every input field must be non-empty before any parsing happens. Non-numeric text
                 // still reaches the parse calls below.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if (!TextMatcher.matches(diameterInput, "") &&
                         !TextMatcher.matches(lengthInput, "")
                         && !TextMatcher.matches(pieceInput, "")
@@ -213,7 +215,8 @@ public class Copper_Square_Tubing extends Activity {
 
                     float diameter_no = InputParser.readFloat(diameterInput);
                     // This is parsed directly from the text rather than through InputParser. Text
-                    // that is not a number throws NumberFormatException here.
+                    // that is not a number throws NumberFormatException here, and the catch below
+                    // shows the message.
                     float length_no = Float.parseFloat(lengthInput.getText().toString());
                     float piece_no = InputParser.readFloat(pieceInput);
                     float price_no = InputParser.readFloat(priceInput);
@@ -301,6 +304,9 @@ public class Copper_Square_Tubing extends Activity {
                 } else {
                     Toast.makeText(Copper_Square_Tubing.this, "Please enter some details", Toast.LENGTH_SHORT).show();
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Copper_Square_Tubing.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -308,9 +314,10 @@ public class Copper_Square_Tubing extends Activity {
     @Override
     public void onBackPressed() {
 
-        // Overrides the default back action, so this activity is not finished here. A new
-        // calculator screen is pushed on top instead.
+        // Overrides the default back action: a new calculator screen is pushed, and this one
+        // is finished.
         Intent intent = new Intent(Copper_Square_Tubing.this, Metal_Weight_Calculator.class);
         startActivity(intent);
+        finish();
     }
 }

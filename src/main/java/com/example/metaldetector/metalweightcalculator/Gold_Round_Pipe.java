@@ -80,9 +80,10 @@ public class Gold_Round_Pipe extends Activity {
         backfooter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Starts the calculator menu as a new activity and does not finish this one.
+                // Starts the calculator menu as a new activity and finishes this one.
                 Intent back=new Intent(Gold_Round_Pipe.this,Metal_Weight_Calculator.class);
                 startActivity(back);
+                finish();
             }
         });
 
@@ -168,6 +169,8 @@ public class Gold_Round_Pipe extends Activity {
 
                 // Any empty field stops the calculation before parsing, so InputParser only sees
                 // non-empty text; text that is not a number is not checked here.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if (TextMatcher.matches(diameterInput,"") || TextMatcher.matches(lengthInput,"") ||
                         TextMatcher.matches(pieceInput,"") || TextMatcher.matches(priceInput,"")||
                         TextMatcher.matches(sizeInput,"") ) {
@@ -254,6 +257,9 @@ public class Gold_Round_Pipe extends Activity {
                     costText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),costPrice2
                             ,androidx.activity.result.a_2.a(s5),s6));
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Gold_Round_Pipe.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -264,6 +270,7 @@ public class Gold_Round_Pipe extends Activity {
     public void onBackPressed() {
         Intent backfooternavigation=new Intent(Gold_Round_Pipe.this,Metal_Weight_Calculator.class);
         startActivity(backfooternavigation);
+        finish();
     }
     /**
      * Wraps text in a font tag with the given color; the activity argument is only checked for

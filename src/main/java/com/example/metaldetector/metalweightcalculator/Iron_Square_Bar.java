@@ -82,6 +82,7 @@ public class Iron_Square_Bar extends Activity {
             public void onClick(View view) {
                 Intent back=new Intent(Iron_Square_Bar.this,Metal_Weight_Calculator.class);
                 startActivity(back);
+                finish();
             }
         });
         // get references to UI elements
@@ -151,6 +152,8 @@ public class Iron_Square_Bar extends Activity {
 
                 // Empty fields stop the calculation before parsing; a non-numeric entry is not
                 // checked here.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if (TextMatcher.matches(diameterInput,"") || TextMatcher.matches(lengthInput,"") ||
                         TextMatcher.matches(pieceInput,"") || TextMatcher.matches(priceInput,"") ) {
                     // If any of the input fields are empty, display an error message
@@ -219,6 +222,9 @@ public class Iron_Square_Bar extends Activity {
                     costText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),costPrice2
                             ,androidx.activity.result.a_2.a(s5),s6));
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Iron_Square_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -229,6 +235,7 @@ public class Iron_Square_Bar extends Activity {
     public void onBackPressed() {
         Intent backfooternavigation=new Intent(Iron_Square_Bar.this,Metal_Weight_Calculator.class);
         startActivity(backfooternavigation);
+        finish();
     }
     /**
      * Returns the text inside a font tag with the given color; the activity argument is only

@@ -84,10 +84,10 @@ public class Lead_T_Bar extends Activity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Opens the calculator menu as a new activity instead of finishing this
-                        // one.
+                        // Opens the calculator menu as a new activity and finishes this one.
                         Intent intent = new Intent(Lead_T_Bar.this, Metal_Weight_Calculator.class);
                         startActivity(intent);
+                        finish();
                     }
                 });
 
@@ -190,6 +190,8 @@ public class Lead_T_Bar extends Activity {
 
                 // All six inputs must be non-empty before anything is parsed. Any blank field
                 // shows a toast and leaves the previous results on screen.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if(!TextMatcher.matches(diameterInput, "") && !TextMatcher.matches(lengthInput, "")
                         && !TextMatcher.matches(pieceInput, "")
                         && !TextMatcher.matches(priceInput, "") && !TextMatcher.matches(topSizeInput, "") && !TextMatcher.matches(bottomSizeInput, "")) {
@@ -365,6 +367,9 @@ public class Lead_T_Bar extends Activity {
                 } else {
                     Toast.makeText(Lead_T_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Lead_T_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }});
 
     }
@@ -373,5 +378,6 @@ public class Lead_T_Bar extends Activity {
     public void onBackPressed() {
         Intent intent = new Intent(Lead_T_Bar.this, Metal_Weight_Calculator.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -92,9 +92,10 @@ public class Magnesium_Angle_Bar extends Activity {
 
             @Override
             public void onClick(View view) {
-                // Back always starts a new calculator-list screen rather than finishing this one.
+                // Back always starts a new calculator-list screen and finishes this one.
                 Intent launch = new Intent(Magnesium_Angle_Bar.this, Metal_Weight_Calculator.class);
                 startActivity(launch);
+                finish();
             }
         });
 
@@ -178,6 +179,8 @@ public class Magnesium_Angle_Bar extends Activity {
 
                 // The check is for empty fields only. Any field left blank shows the toast and
                 // skips every result.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if (TextMatcher.matches(diameterInput, "") || TextMatcher.matches(lengthInput, "") || TextMatcher.matches(pieceInput, "") ||
                         TextMatcher.matches(priceInput, "") || TextMatcher.matches(sizeTopInput, "") || TextMatcher.matches(sizeBottomInput, "")) {
                     Toast.makeText(Magnesium_Angle_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
@@ -217,11 +220,13 @@ public class Magnesium_Angle_Bar extends Activity {
                     float[] lengthMToMultiplier = new float[]{1000.0F, 100.0F, 39.37008F, 3.28084F, 1.09361F, 1.0F};
                     // density of each metal in kg/m³, in the order of the metal spinner
                     float[] weightMultiplier = new float[]{7850.0F, 2730.0F, 11370.0F, 7860.0F, 19360.0F, 8550.0F, 8930.0F, 8880.0F, 7200.0F, 7100.0F, 1700.0F, 8850.0F, 4500.0F, 7260.0F, 2200.0F, 10500.0F, 21450.0F, 6510.0F, 10280.0F};
-                    // This is the thickness in meters, taken from its own unit spinner.
+                    // Leg A (the dia field) in meters, taken from its own unit spinner. firstPart is
+                    // leg A times the thickness (the sizet field).
                     float diameterMeters = diameter / lengthMToMultiplier[diaInt];
                     float firstPart = ValueCalc.computeWeight(sizeTop, lengthMToMultiplier[sizetInt], 1.0F, diameterMeters * 1.0F);
-                    // The bottom leg in meters minus the top leg in meters. Each leg is converted
-                    // with its own unit, so mixed units compare correctly.
+                    // Leg B (the sizeb field) minus the thickness, each converted with its own unit.
+                    // Times the thickness, this adds leg B less the corner that leg A holds, so the
+                    // cross-section is thickness × (leg A + leg B − thickness).
                     float legDifference = sizeBottom / lengthMToMultiplier[sizebInt] * 1.0F - sizeTop / lengthMToMultiplier[sizetInt] * 1.0F;
                     float crossSection = sizeTop / lengthMToMultiplier[sizetInt] * 1.0F * legDifference + firstPart;
                     float volume = ValueCalc.computeWeight(length, lengthMultiplier[lengthInt], 1.0F, crossSection);
@@ -275,15 +280,19 @@ public class Magnesium_Angle_Bar extends Activity {
                     TextView cost = Magnesium_Angle_Bar.this.steelCostText;
                     cost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalCost, androidx.activity.result.a_2.a(amount), amount_text));
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Magnesium_Angle_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
 
     @Override
     public void onBackPressed() {
-        // Back does not finish this screen. It opens a fresh calculator list on top of the stack.
+        // Back opens a fresh calculator list on top of the stack and finishes this screen.
         Intent intent = new Intent(Magnesium_Angle_Bar.this, Metal_Weight_Calculator.class);
         startActivity(intent);
+        finish();
     }
 
     /**

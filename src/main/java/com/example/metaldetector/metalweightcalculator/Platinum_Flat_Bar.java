@@ -115,6 +115,7 @@ public class Platinum_Flat_Bar extends Activity {
              public void onClick(View view) {
                                              Intent bk = new Intent(Platinum_Flat_Bar.this, Metal_Weight_Calculator.class);
                                              startActivity(bk);
+                                             finish();
                                          }
                                      });
 
@@ -225,6 +226,8 @@ public class Platinum_Flat_Bar extends Activity {
              }catch (Exception e) {}
 
                  // Only an empty field stops the calculation; all five inputs are required.
+                 // A field that holds only "." is no number either, and gets the same message.
+                 try {
                  if ((TextMatcher.matches(dia, "")) || (TextMatcher.matches(lengths_t, "")) || (TextMatcher.matches(pieces_t, "")) || (TextMatcher.matches(price_t, "")) || (TextMatcher.matches(sizet, ""))) {
                      Toast.makeText(Platinum_Flat_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
 
@@ -282,6 +285,9 @@ public class Platinum_Flat_Bar extends Activity {
                      steelcost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total, androidx.activity.result.a_2.a(cost), cost1));
 
                  }
+                 } catch (NumberFormatException e) {
+                     Toast.makeText(Platinum_Flat_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                 }
              }
          });
 
@@ -294,6 +300,7 @@ public class Platinum_Flat_Bar extends Activity {
         Intent intent = new Intent(Platinum_Flat_Bar.this, Metal_Weight_Calculator.class);
 
         startActivity(intent);
+        finish();
 
     }
 

@@ -114,6 +114,7 @@ public class Reinforcement_Steel extends Activity {
             public void onClick(View view) {
                 Intent bk = new Intent(Reinforcement_Steel.this, Metal_Weight_Calculator.class);
                 startActivity(bk);
+                finish();
             }
         });
 
@@ -215,6 +216,8 @@ public class Reinforcement_Steel extends Activity {
 
                 // Only empty fields are rejected; unlike the flat bar screen, there is no
                 // thickness input.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if ((TextMatcher.matches(dia,""))||(TextMatcher.matches(lengths_t,""))||(TextMatcher.matches(pieces_t,""))||(TextMatcher.matches(price_t,"")) )
 
                 {
@@ -280,6 +283,9 @@ public class Reinforcement_Steel extends Activity {
                     steelcost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total, androidx.activity.result.a_2.a(cost), cost1));
 
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Reinforcement_Steel.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -294,6 +300,7 @@ public class Reinforcement_Steel extends Activity {
         Intent intent = new Intent(Reinforcement_Steel.this, Metal_Weight_Calculator.class);
 
         startActivity(intent);
+        finish();
 
     }
 

@@ -115,10 +115,10 @@ public class Round_steel extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This starts a new instance of the menu screen instead of returning to the one
-                // below it.
+                // This starts a new instance of the menu screen and finishes this one.
                 Intent intent = new Intent(Round_steel.this, Metal_Weight_Calculator.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -225,6 +225,8 @@ public class Round_steel extends Activity {
 
                 // Only empty fields are rejected here. Text that is present but not a plain number
                 // goes on to InputParser.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if((TextMatcher.matches(dia, ""))||(TextMatcher.matches(lentgh, ""))||(TextMatcher.matches(piece, ""))||(TextMatcher.matches(price, ""))) {
 
                     Toast.makeText(Round_steel.this, "Please enter some details", Toast.LENGTH_SHORT).show();
@@ -328,6 +330,9 @@ public class Round_steel extends Activity {
 
 
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Round_steel.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -344,6 +349,7 @@ public class Round_steel extends Activity {
     {
         Intent intent = new Intent(Round_steel.this, Metal_Weight_Calculator.class);
         startActivity(intent);
+        finish();
     }
 
 

@@ -109,9 +109,10 @@ public class Silver_Channel_Bar extends Activity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This opens the menu as a new activity instead of finishing this one.
+                // This opens the menu as a new activity and finishes this one.
                 Intent intent = new Intent(Silver_Channel_Bar.this, Metal_Weight_Calculator.class);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -269,6 +270,8 @@ public class Silver_Channel_Bar extends Activity {
 
                 // All seven fields must be non-empty. Text that is not numeric is left to
                 // InputParser.
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if((TextMatcher.matches(dia, ""))||(TextMatcher.matches(l, ""))||(TextMatcher.matches(piece, ""))||(TextMatcher.matches(p, ""))||(TextMatcher.matches(tf, ""))||(TextMatcher.matches(ef, ""))||(TextMatcher.matches(wt, "")))
                 {
 
@@ -387,6 +390,9 @@ public class Silver_Channel_Bar extends Activity {
 
 
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Silver_Channel_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -406,5 +412,6 @@ public class Silver_Channel_Bar extends Activity {
     {
         Intent intent = new Intent(Silver_Channel_Bar.this, Metal_Weight_Calculator.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -111,12 +111,12 @@ public class Zinc_Sheet_Bar extends j_2 {
             @Override
             public void onClick(View view) {
 
-                // Back starts a new calculator activity and does not finish this one, so repeated
-                // use stacks screens on the back stack.
+                // Back starts a new calculator activity and finishes this one.
                 Intent intent = new Intent(Zinc_Sheet_Bar.this, Metal_Weight_Calculator.class);
 
 
                 startActivity(intent);
+                finish();
 
 
             }
@@ -252,6 +252,8 @@ public class Zinc_Sheet_Bar extends j_2 {
                 } catch (Exception e) { }
 
                 // Validate input
+                // A field that holds only "." is no number either, and gets the same message.
+                try {
                 if (TextMatcher.matches(diameterInput, "") ||
                         TextMatcher.matches(lengthInput, "") ||
                         TextMatcher.matches(pieceInput, "") ||
@@ -370,6 +372,9 @@ public class Zinc_Sheet_Bar extends j_2 {
 
                     steelCost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), cost, androidx.activity.result.a_2.a(costLabel), costSuffix));
                 }
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Zinc_Sheet_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 
@@ -378,11 +383,12 @@ public class Zinc_Sheet_Bar extends j_2 {
     @Override
     public void onBackPressed() {
 
-        // This mirrors the header back button; super.onBackPressed() is not called, so this
-        // activity stays on the stack.
+        // This mirrors the header back button; super.onBackPressed() is not called, and
+        // finish() leaves this activity.
         Intent intent = new Intent(Zinc_Sheet_Bar.this, Metal_Weight_Calculator.class);
 
         startActivity(intent);
+        finish();
     }
 
 }

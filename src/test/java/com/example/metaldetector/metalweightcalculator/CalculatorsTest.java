@@ -151,22 +151,24 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void anyEmptyFieldShowsTheMessageAndComputesNothing() {
+    public void anyEmptyOrLoneDotFieldShowsTheMessageAndComputesNothing() {
         for (Class<? extends Activity> type : Calc.ALL) {
             Activity calculator = Robolectric.buildActivity(type).setup().get();
             List<EditText> fields = new ArrayList<>();
             collect(calculator.findViewById(android.R.id.content), fields);
             assertTrue(type.getName(), fields.size() >= 4);
             for (EditText blank : fields) {
-                for (EditText field : fields) {
-                    field.setText(field == blank ? "" : "2");
-                }
-                int toasts = ShadowToast.shownToastCount();
-                calculator.findViewById(btn).performClick();
-                assertEquals(toasts + 1, ShadowToast.shownToastCount());
-                assertEquals("Please enter some details", ShadowToast.getTextOfLatestToast());
-                for (int result : new int[] { steel_weight_kg, steel_weight_ton, steel_cost }) {
-                    assertEquals("", ((TextView) calculator.findViewById(result)).getText().toString());
+                for (String notANumber : new String[] { "", "." }) {
+                    for (EditText field : fields) {
+                        field.setText(field == blank ? notANumber : "2");
+                    }
+                    int toasts = ShadowToast.shownToastCount();
+                    calculator.findViewById(btn).performClick();
+                    assertEquals(toasts + 1, ShadowToast.shownToastCount());
+                    assertEquals("Please enter some details", ShadowToast.getTextOfLatestToast());
+                    for (int result : new int[] { steel_weight_kg, steel_weight_ton, steel_cost }) {
+                        assertEquals("", ((TextView) calculator.findViewById(result)).getText().toString());
+                    }
                 }
             }
         }
