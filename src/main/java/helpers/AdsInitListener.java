@@ -2,17 +2,17 @@ package helpers;
 
 import com.example.metaldetector.detector.CameraDetectorByGraph;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Ads init listener for CameraDetectorByGraph; the activity and every update are ignored.
  */
-public class AdsInitListener implements ConsentListener {
+public class AdsInitListener implements OnInitializationCompleteListener {
     public AdsInitListener(CameraDetectorByGraph activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package l2;
 
 import com.example.metaldetector.detector.MetalDetector;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Ads init listener for MetalDetector; the activity and every update are ignored.
  */
-public class MetalAdsListener implements ConsentListener {
+public class MetalAdsListener implements OnInitializationCompleteListener {
     public MetalAdsListener(MetalDetector activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package l2;
 
 import com.example.metaldetector.detector.SensorDetector;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Ads init listener for SensorDetector; the activity and every update are ignored.
  */
-public class SensorAdsListener implements ConsentListener {
+public class SensorAdsListener implements OnInitializationCompleteListener {
     public SensorAdsListener(SensorDetector activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Aluminum_Beam;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Aluminum_Beam; the activity and every update are ignored.
+ * Ad SDK initialization listener for Aluminum_Beam; the activity and every update are ignored.
  */
-public class AluminumBeamListener implements ConsentListener {
+public class AluminumBeamListener implements OnInitializationCompleteListener {
     public AluminumBeamListener(Aluminum_Beam activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Copper_Square_Tubing;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Copper_Square_Tubing; the activity and every update are ignored.
+ * Ad SDK initialization listener for Copper_Square_Tubing; the activity and every update are ignored.
  */
-public class CopperTubingListener implements ConsentListener {
+public class CopperTubingListener implements OnInitializationCompleteListener {
     public CopperTubingListener(Copper_Square_Tubing activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

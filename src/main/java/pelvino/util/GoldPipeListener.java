@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Gold_Round_Pipe;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Gold_Round_Pipe; the activity and every update are ignored.
+ * Ad SDK initialization listener for Gold_Round_Pipe; the activity and every update are ignored.
  */
-public class GoldPipeListener implements ConsentListener {
+public class GoldPipeListener implements OnInitializationCompleteListener {
     public GoldPipeListener(Gold_Round_Pipe activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Iron_Square_Bar;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Iron_Square_Bar; the activity and every update are ignored.
+ * Ad SDK initialization listener for Iron_Square_Bar; the activity and every update are ignored.
  */
-public class IronBarListener implements ConsentListener {
+public class IronBarListener implements OnInitializationCompleteListener {
     public IronBarListener(Iron_Square_Bar activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Lead_T_Bar;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Lead_T_Bar; the activity and updates are ignored.
+ * Ad SDK initialization listener for Lead_T_Bar; the activity and updates are ignored.
  */
-public class LeadBarListener implements ConsentListener {
+public class LeadBarListener implements OnInitializationCompleteListener {
     public LeadBarListener(Lead_T_Bar activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

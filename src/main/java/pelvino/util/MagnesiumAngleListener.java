@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Magnesium_Angle_Bar;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Magnesium_Angle_Bar; the activity and every update are ignored.
+ * Ad SDK initialization listener for Magnesium_Angle_Bar; the activity and every update are ignored.
  */
-public class MagnesiumAngleListener implements ConsentListener {
+public class MagnesiumAngleListener implements OnInitializationCompleteListener {
     public MagnesiumAngleListener(Magnesium_Angle_Bar activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

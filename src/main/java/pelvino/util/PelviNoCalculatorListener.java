@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Metal_Weight_Calculator;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Metal_Weight_Calculator; the activity and every update are ignored.
+ * Ad SDK initialization listener for Metal_Weight_Calculator; the activity and every update are ignored.
  */
-public class PelviNoCalculatorListener implements ConsentListener {
+public class PelviNoCalculatorListener implements OnInitializationCompleteListener {
     public PelviNoCalculatorListener(Metal_Weight_Calculator activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Platinum_Flat_Bar;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Platinum_Flat_Bar; the activity and every update are ignored.
+ * Ad SDK initialization listener for Platinum_Flat_Bar; the activity and every update are ignored.
  */
-public class PlatinumBarListener implements ConsentListener {
+public class PlatinumBarListener implements OnInitializationCompleteListener {
     public PlatinumBarListener(Platinum_Flat_Bar activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

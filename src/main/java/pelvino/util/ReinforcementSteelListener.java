@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Reinforcement_Steel;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Reinforcement_Steel; the activity and every update are ignored.
+ * Ad SDK initialization listener for Reinforcement_Steel; the activity and every update are ignored.
  */
-public class ReinforcementSteelListener implements ConsentListener {
+public class ReinforcementSteelListener implements OnInitializationCompleteListener {
     public ReinforcementSteelListener(Reinforcement_Steel activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

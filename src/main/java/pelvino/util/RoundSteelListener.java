@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Round_steel;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Round_steel; the activity and every update are ignored.
+ * Ad SDK initialization listener for Round_steel; the activity and every update are ignored.
  */
-public class RoundSteelListener implements ConsentListener {
+public class RoundSteelListener implements OnInitializationCompleteListener {
     public RoundSteelListener(Round_steel activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Silver_Channel_Bar;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Silver_Channel_Bar; the activity and every update are ignored.
+ * Ad SDK initialization listener for Silver_Channel_Bar; the activity and every update are ignored.
  */
-public class SilverChannelListener implements ConsentListener {
+public class SilverChannelListener implements OnInitializationCompleteListener {
     public SilverChannelListener(Silver_Channel_Bar activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

@@ -2,17 +2,17 @@ package pelvino.util;
 
 import com.example.metaldetector.metalweightcalculator.Zinc_Sheet_Bar;
 
-import consent.ConsentListener;
-import consent.ConsentResult;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
- * Consent listener for Zinc_Sheet_Bar; the activity and every update are ignored.
+ * Ad SDK initialization listener for Zinc_Sheet_Bar; the activity and every update are ignored.
  */
-public class ZincSheetListener implements ConsentListener {
+public class ZincSheetListener implements OnInitializationCompleteListener {
     public ZincSheetListener(Zinc_Sheet_Bar activity) {
     }
 
     @Override
-    public void onUpdate(ConsentResult consentInformation) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

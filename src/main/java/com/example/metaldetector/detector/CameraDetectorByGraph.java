@@ -3,7 +3,7 @@ package com.example.metaldetector.detector;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

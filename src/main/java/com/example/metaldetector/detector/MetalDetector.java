@@ -46,7 +46,7 @@ import l2.AlertOkListener;
 import helpers.DisplayHelper;
 import l2.MetalAdsListener;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Activity that turns magnetometer readings into a rotating needle and a scrolling chart of field

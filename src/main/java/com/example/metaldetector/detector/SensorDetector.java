@@ -32,7 +32,7 @@ import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
 import l2.SensorAdsListener;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Detector screen with an ad banner, a digital gauge, raw axis readouts, a status message and a

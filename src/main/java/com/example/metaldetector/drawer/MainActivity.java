@@ -20,6 +20,7 @@ import com.example.metaldetector.detector.MetalDetector;
 import com.example.metaldetector.detector.SensorDetector;
 import com.example.metaldetector.metalweightcalculator.Metal_Weight_Calculator;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.navigation.NavigationView;
 import com.skyworketch.metaldetector.R;
 
@@ -80,7 +81,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
         adView = findViewById(R.id.adView);
 
         //AdMob
-        n.MobileAds.initialize(getApplicationContext(), new AdsInitListener(this));
+        MobileAds.initialize(getApplicationContext(), new AdsInitListener(this));
 
         //Creating a request to show Ad
         AdRequest.Builder adBuilder = new AdRequest.Builder();

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.skyworketch.metaldetector.R;
 
 import com.google.android.gms.ads.AdRequest;
@@ -70,7 +71,7 @@ public class Aluminum_Beam extends Activity {
         adContainer = findViewById(R.id.fmAdaptive);
 
         //AdMob
-        n.MobileAds.initialize(getApplicationContext(), new AluminumBeamListener(this));
+        MobileAds.initialize(getApplicationContext(), new AluminumBeamListener(this));
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(getString(R.string.adBanner));

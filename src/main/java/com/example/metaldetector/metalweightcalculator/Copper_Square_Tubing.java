@@ -26,7 +26,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;

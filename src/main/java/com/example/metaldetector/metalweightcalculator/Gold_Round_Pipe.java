@@ -35,7 +35,7 @@ import pelvino.util.StringListHelper;
 import pelvino.util.TextMatcher;
 import pelvino.util.ValueCalc;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
@@ -231,7 +231,7 @@ public class Gold_Round_Pipe extends Activity {
                     // The kilogram result goes through HtmlResultFormatter with the label prepared
                     // by a_2.a and the trailing unit markup.
                     weightKgText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),kgPrice1
-                            ,androidx.activity.result.a_2.a(s1),s2));
+                            ,new StringBuilder(s1),s2));
                     // The same expression as the kilogram weight divided by 1000, so a change to
                     // one formula has to be made in all three copies.
                     float TonPrice1=ValueCalc.computeWeight(length, conversionRates2[spinnerlengthPosition], 1,
@@ -241,7 +241,7 @@ public class Gold_Round_Pipe extends Activity {
                             density[spinnersteelPosition]/1000*piece;
 
                     weightTonText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),TonPrice1
-                            ,androidx.activity.result.a_2.a(s3),s4));
+                            ,new StringBuilder(s3),s4));
                     // Indexed by the price spinner ("1 kg","1 Lb","1 ton"): it turns a price per
                     // unit into a price per kilogram multiplier, e.g. a price per ton times 0.001.
                     float[] conversionRates3 = {1, 2.20462f, 0.001f};
@@ -255,7 +255,7 @@ public class Gold_Round_Pipe extends Activity {
                     float costPrice2 = (price / 1) * conversionRates3[spinnerpricePosition] * costPrice1*piece;
 
                     costText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),costPrice2
-                            ,androidx.activity.result.a_2.a(s5),s6));
+                            ,new StringBuilder(s5),s6));
                 }
                 } catch (NumberFormatException e) {
                     Toast.makeText(Gold_Round_Pipe.this, "Please enter some details", Toast.LENGTH_SHORT).show();

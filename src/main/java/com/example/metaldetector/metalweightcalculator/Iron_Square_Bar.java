@@ -35,7 +35,7 @@ import pelvino.util.StringListHelper;
 import pelvino.util.TextMatcher;
 import pelvino.util.ValueCalc;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
@@ -200,7 +200,7 @@ public class Iron_Square_Bar extends Activity {
                             density[spinnersteelPosition]*piece;
 
                     weightKgText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),kgPrice1
-                            ,androidx.activity.result.a_2.a(s1),s2));
+                            ,new StringBuilder(s1),s2));
                     // The kilogram expression divided by 1000; all three copies of the formula
                     // must stay alike.
                     float TonPrice1=ValueCalc.computeWeight(length, conversionRates2[spinnerlengthPosition], 1,
@@ -208,7 +208,7 @@ public class Iron_Square_Bar extends Activity {
                             density[spinnersteelPosition]/1000*piece;
 
                     weightTonText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),TonPrice1
-                            ,androidx.activity.result.a_2.a(s3),s4));
+                            ,new StringBuilder(s3),s4));
                     // Indexed by the price spinner ("1 kg","1 Lb","1 ton"); the entry scales the
                     // price to a per-kilogram multiplier, e.g. 0.001 for a price per ton.
                     float[] conversionRates3 = {1, 2.20462f, 0.001f};
@@ -220,7 +220,7 @@ public class Iron_Square_Bar extends Activity {
                     float costPrice2 = (price / 1) * conversionRates3[spinnerpricePosition] * costPrice1*piece;
 
                     costText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),costPrice2
-                            ,androidx.activity.result.a_2.a(s5),s6));
+                            ,new StringBuilder(s5),s6));
                 }
                 } catch (NumberFormatException e) {
                     Toast.makeText(Iron_Square_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();

@@ -39,7 +39,7 @@ import pelvino.util.HtmlResultFormatter;
 import pelvino.util.TextMatcher;
 import pelvino.util.LeadBarListener;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 public class Lead_T_Bar extends Activity {
     public EditText diameterInput, bottomSizeInput, topSizeInput, lengthInput, pieceInput, priceInput;
@@ -296,7 +296,7 @@ public class Lead_T_Bar extends Activity {
                     float weight1 = volume1 * materialDensities[materialIndex] * piece;
 
                     // Format and display the result
-                    StringBuilder kgBuilder = androidx.activity.result.a_2.a(resultText);
+                    StringBuilder kgBuilder = new StringBuilder(resultText);
                     // The "##.###" pattern shows at most three decimals, so very small weights can
                     // appear as 0.
                     CharSequence weightTextKg = HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight1, kgBuilder, resultText_kg);
@@ -327,7 +327,7 @@ public class Lead_T_Bar extends Activity {
                     float weight2 = volume2 * materialDensities[materialIndex] / 1000.0F * piece;
 
                     // Format and display the result in tons
-                    StringBuilder tonBuilder = androidx.activity.result.a_2.a(resultToon);
+                    StringBuilder tonBuilder = new StringBuilder(resultToon);
                     CharSequence weightTextTon = HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight2, tonBuilder, resulttokg);
                     weightTonView.setText(weightTextTon);
 
@@ -360,7 +360,7 @@ public class Lead_T_Bar extends Activity {
                     float cost = price / 1.0F * priceUnitFactors[priceUnitIndex] * weight3 * piece;
 
                     // Format and display the total cost
-                    StringBuilder costBuilder = androidx.activity.result.a_2.a(resulttocost);
+                    StringBuilder costBuilder = new StringBuilder(resulttocost);
                     CharSequence costText = HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), cost, costBuilder, curencytext);
                     totalCostView.setText(costText);
 

@@ -39,7 +39,7 @@ import pelvino.util.StringListHelper;
 import pelvino.util.TextMatcher;
 import pelvino.util.ValueCalc;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Angle bar weight screen. It reads two leg sizes, a thickness, a length, a piece count and a
@@ -239,7 +239,7 @@ public class Magnesium_Angle_Bar extends Activity {
                     TextView tv = Magnesium_Angle_Bar.this.steelWeightKgText;
                     // The pattern "##.###" shows at most three decimals. For example, 12.34567 is
                     // shown as 12.346.
-                    tv.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalWeightKg, androidx.activity.result.a_2.a(kg), kg_text));
+                    tv.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalWeightKg, new StringBuilder(kg), kg_text));
 
                     // The tonne result repeats the kg calculation step by step. Any change to the
                     // geometry must be made in all three blocks, or the kg, tonne and cost figures
@@ -255,7 +255,7 @@ public class Magnesium_Angle_Bar extends Activity {
                     float tonWeightPerPiece = tonWeightKg / 1000.0F;
                     float totalWeightTon = tonWeightPerPiece * pieces;
                     TextView ton1 = Magnesium_Angle_Bar.this.steelWeightTonText;
-                    ton1.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalWeightTon, androidx.activity.result.a_2.a(ton), ton_text));
+                    ton1.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalWeightTon, new StringBuilder(ton), ton_text));
 
                     // The cost block is the third copy of the same geometry. Keep it in step with
                     // the two above.
@@ -278,7 +278,7 @@ public class Magnesium_Angle_Bar extends Activity {
                     float costPerPiece = costWeight * unitPrice;
                     float totalCost = costPerPiece * pieces;
                     TextView cost = Magnesium_Angle_Bar.this.steelCostText;
-                    cost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalCost, androidx.activity.result.a_2.a(amount), amount_text));
+                    cost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), totalCost, new StringBuilder(amount), amount_text));
                 }
                 } catch (NumberFormatException e) {
                     Toast.makeText(Magnesium_Angle_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();

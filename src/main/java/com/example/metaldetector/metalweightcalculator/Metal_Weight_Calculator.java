@@ -25,7 +25,7 @@ import helpers.DisplayHelper;
 
 import pelvino.util.PelviNoCalculatorListener;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * This menu screen lists the metal shape calculators. Each public method taking a View is a click

@@ -28,7 +28,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import pelvino.util.ValueCalc;
 import pelvino.util.TextMatcher;
@@ -267,13 +267,13 @@ public class Platinum_Flat_Bar extends Activity {
                      // Thickness is converted with the same dia_list1 divisors as the width.
                      float f11 = ValueCalc.computeWeight(sizef1, dia_list1[index4], 1f, f * 1f);
                      float weight = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, f11) * dia_list3[index3] * piece1;
-                     steelweightic.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight, androidx.activity.result.a_2.a(t_kg), t_kg1));
+                     steelweightic.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight, new StringBuilder(t_kg), t_kg1));
                      // weight in ton
                      float sum11 = diameter1 / dia_list1[index] * 1;
                      float sum12 = ValueCalc.computeWeight(sizef1, dia_list1[index4], 1f, sum11);
                      // Same weight as the kg line, divided by 1000 to give tons.
                      float weight3 = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, sum12) * dia_list3[index3] / 1000f * piece1;
-                     steelweight.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight3, androidx.activity.result.a_2.a(T_n_t), T_n_t1));
+                     steelweight.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight3, new StringBuilder(T_n_t), T_n_t1));
                      // cost
                      float sum2 = diameter1 / dia_list1[index] * 1;
                      float sum13 = ValueCalc.computeWeight(sizef1, dia_list1[index4], 1f, sum2);
@@ -282,7 +282,7 @@ public class Platinum_Flat_Bar extends Activity {
                      // per-kg price, and a per-ton price times 0.001 does the same. The cost is
                      // that per-kg price times the weight.
                      float total = price / 1f * (new float[]{1f, 2.20462f, 0.001f})[index2] * amt * piece1;
-                     steelcost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total, androidx.activity.result.a_2.a(cost), cost1));
+                     steelcost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total, new StringBuilder(cost), cost1));
 
                  }
                  } catch (NumberFormatException e) {

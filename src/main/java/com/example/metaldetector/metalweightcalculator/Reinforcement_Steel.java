@@ -28,7 +28,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import pelvino.util.ValueCalc;
 import pelvino.util.TextMatcher;
@@ -263,14 +263,14 @@ public class Reinforcement_Steel extends Activity {
                     // 0.01 × 3.142 / 4 ≈ 0.00007855 square meters.
                     float sum11 = diameter1 / dia_list1[index] * 1 * sum1 * 3.142f;
                     float weight = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, sum11 / 4f) * dia_list3[index3] * piece1;
-                    steelweightic.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight, androidx.activity.result.a_2.a(t_kg), t_kg1));
+                    steelweightic.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight, new StringBuilder(t_kg), t_kg1));
 
                     //ton
                     float sum2 = diameter1 / dia_list1[index] * 1;
                     float sum12 = diameter1 / dia_list1[index] * 1 * sum2 * 3.142f / 4f;
                     // Same as the kg weight divided by 1000.
                     float weight3 = ValueCalc.computeWeight(length1, dia_list2[index1], 1f, sum12) * dia_list3[index3] / 1000f * piece1;
-                    steelweight.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight3, androidx.activity.result.a_2.a(T_n_t), T_n_t1));
+                    steelweight.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), weight3, new StringBuilder(T_n_t), T_n_t1));
 
                     //cost
                     float sum3 = diameter1 / dia_list1[index] * 1;
@@ -280,7 +280,7 @@ public class Reinforcement_Steel extends Activity {
                     // 0.001 does the same. The cost is that per-kg price times the weight in kg
                     // and the piece count.
                     float total = price / 1f * (new float[]{1f, 2.20462f, 0.001f})[index2] * a * piece1;
-                    steelcost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total, androidx.activity.result.a_2.a(cost), cost1));
+                    steelcost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total, new StringBuilder(cost), cost1));
 
                 }
                 } catch (NumberFormatException e) {

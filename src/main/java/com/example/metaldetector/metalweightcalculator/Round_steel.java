@@ -32,7 +32,7 @@ import java.util.Objects;
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import pelvino.util.InputParser;
 import pelvino.util.HtmlResultFormatter;
@@ -293,7 +293,7 @@ public class Round_steel extends Activity {
                     // stays 2.46 and 2.4666 becomes 2.467.
                     DecimalFormat round = new DecimalFormat("##.###");
 
-                    StringBuilder kg_builder = androidx.activity.result.a_2.a(kg_w);
+                    StringBuilder kg_builder = new StringBuilder(kg_w);
                     weightk.setText(HtmlResultFormatter.formatToHtml(round ,s3,kg_builder, kilo_g));
 
 
@@ -306,7 +306,7 @@ public class Round_steel extends Activity {
                     float s6 = s5/1000f;
                     float w = s6 * peic_f;
 
-                    StringBuilder ton_builder = androidx.activity.result.a_2.a(ton_w);
+                    StringBuilder ton_builder = new StringBuilder(ton_w);
                     weightT.setText(HtmlResultFormatter.formatToHtml((round), w,ton_builder, ton_v));
 
                     //for price:
@@ -323,7 +323,7 @@ public class Round_steel extends Activity {
                     // Cost is price × rate factor × one-piece weight × pieces. It is built from
                     // the per-piece weight before the piece count is applied.
                     float e3 = weight_rate * unitrate[imc]* e2*peic_f;
-                    StringBuilder cost_builder = androidx.activity.result.a_2.a(cat);
+                    StringBuilder cost_builder = new StringBuilder(cat);
                     cost.setText(HtmlResultFormatter.formatToHtml(round, e3, cost_builder, a));
 
 

@@ -32,7 +32,7 @@ import java.util.Objects;
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import pelvino.util.InputParser;
 import pelvino.util.HtmlResultFormatter;
@@ -347,7 +347,7 @@ public class Silver_Channel_Bar extends Activity {
                     // Results show at most three decimals, with no trailing zeros.
                     DecimalFormat round = new DecimalFormat("##.###");
 
-                    StringBuilder kg_builder = androidx.activity.result.a_2.a(kg_w);
+                    StringBuilder kg_builder = new StringBuilder(kg_w);
                     weightk.setText(HtmlResultFormatter.formatToHtml(round, s5,kg_builder, kilo_g));
 
 
@@ -365,7 +365,7 @@ public class Silver_Channel_Bar extends Activity {
                     float s8 = s7/1000f;
                     float w = s8 * peic_f;
 
-                    StringBuilder ton_builder = androidx.activity.result.a_2.a(ton_w);
+                    StringBuilder ton_builder = new StringBuilder(ton_w);
                     weightt.setText(HtmlResultFormatter.formatToHtml(round, w,ton_builder, ton_v));
 
 
@@ -383,7 +383,7 @@ public class Silver_Channel_Bar extends Activity {
                     // Cost is the price times the per-kg rate factor, times the one-piece weight,
                     // times the pieces. For example, 2 per Lb gives 4.40924 per kg.
                     float e3 = weight_rate * unitrate[imc]* e2*peic_f;
-                    StringBuilder cost_builder = androidx.activity.result.a_2.a(cat);
+                    StringBuilder cost_builder = new StringBuilder(cat);
                     cost.setText(HtmlResultFormatter.formatToHtml(round, e3, cost_builder, a));
 
 

@@ -26,7 +26,7 @@ import e.j_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
-import n.MobileAds;
+import com.google.android.gms.ads.MobileAds;
 
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
@@ -342,7 +342,7 @@ public class Zinc_Sheet_Bar extends j_2 {
                     float total_weight_kg = piece_weight * materialDensities[materialIndex] * piece;
 
                     // Update UI with calculated values
-                    steelWeightKg.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total_weight_kg, androidx.activity.result.a_2.a(weightKgLabel), weightKgSuffix));
+                    steelWeightKg.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total_weight_kg, new StringBuilder(weightKgLabel), weightKgSuffix));
 
                     // Recomputes the same intermediate values from the same inputs, so the results
                     // match the kg pass.
@@ -352,7 +352,7 @@ public class Zinc_Sheet_Bar extends j_2 {
                     // Dividing by 1000 turns kilograms into metric tons, e.g. 2500 kg gives 2.5.
                     total_weight_kg = piece_weight * materialDensities[materialIndex] / 1000 * piece;
 
-                    steelWeightTon.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total_weight_kg, androidx.activity.result.a_2.a(weightTonLabel), weightTonSuffix));
+                    steelWeightTon.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), total_weight_kg, new StringBuilder(weightTonLabel), weightTonSuffix));
 
                     imnew = ValueCalc.computeWeight(thickness, conversionFactorsToMeters[thicknessUnitIndex], 1f, diameter / thickness_in_meter * 1f);
 
@@ -370,7 +370,7 @@ public class Zinc_Sheet_Bar extends j_2 {
                     // 2 = 132.28.
                     float cost = pricePerUnit / 1 * costRateRatio * total_weight * piece;
 
-                    steelCost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), cost, androidx.activity.result.a_2.a(costLabel), costSuffix));
+                    steelCost.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"), cost, new StringBuilder(costLabel), costSuffix));
                 }
                 } catch (NumberFormatException e) {
                     Toast.makeText(Zinc_Sheet_Bar.this, "Please enter some details", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,0 @@
-package consent;
-
-/**
- * Stand-in for the ad SDK's initialization status.
- */
-public class ConsentResult {
-}
