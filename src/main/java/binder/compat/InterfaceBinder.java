@@ -23,7 +23,7 @@ public class InterfaceBinder extends Binder implements IInterface {
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes up to 0xFFFFFF are user transactions and must carry this interface's descriptor;
         // enforceInterface throws if it does not match.
-        if (code <= 16777215) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(this.getInterfaceDescriptor());
         } else if (super.onTransact(code, data, reply, flags)) {
             return true;

@@ -1,5 +1,6 @@
 package binder.compat;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 /**
@@ -7,18 +8,18 @@ import android.os.Build;
  */
 public final class PendingIntentFlags {
 
-	/** 67108864 on Android S (API 31) and later, including S preview builds; 0 on older versions. */
+	/** PendingIntent.FLAG_IMMUTABLE on Android S (API 31) and later, including S preview builds; 0 on older versions. */
 	public static final int immutableFlag;
 	static {
 		if (Build.VERSION.SDK_INT >= 31) {
-			immutableFlag = 67108864;
+			immutableFlag = PendingIntent.FLAG_IMMUTABLE;
 		}
 		/* Preview builds of S report SDK_INT 30 with a one-letter codename from S onwards */
 		else if (Build.VERSION.SDK_INT >= 30) {
 			final String codename = Build.VERSION.CODENAME;
 			// Only a single letter from S to Z counts, so "REL" and older codenames give 0.
 			if (codename.length() == 1 && codename.charAt(0) >= 'S' && codename.charAt(0) <= 'Z') {
-				immutableFlag = 67108864;
+				immutableFlag = PendingIntent.FLAG_IMMUTABLE;
 			} else {
 				immutableFlag = 0;
 			}

@@ -42,9 +42,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 
 import helpers.AdContainerHelper;
-import l2.AlertOkListener;
+import listeners.AlertOkListener;
 import helpers.DisplayHelper;
-import l2.MetalAdsListener;
+import listeners.MetalAdsListener;
 
 import com.google.android.gms.ads.MobileAds;
 

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdSize;
 
 import helpers.AdContainerHelper;
 import helpers.DisplayHelper;
-import l2.SensorAdsListener;
+import listeners.SensorAdsListener;
 
 import com.google.android.gms.ads.MobileAds;
 

@@ -1,4 +1,4 @@
-package l2;
+package listeners;
 
 import com.example.metaldetector.detector.MetalDetector;
 
