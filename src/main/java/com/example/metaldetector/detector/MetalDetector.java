@@ -25,14 +25,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ToggleButton;
 
-import b6.XYMultipleSeriesDataset;
-import b6.XYSeries;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
 
-import app.chart.AxisChartStyle;
-import app.chart.ChartSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
 
-import a6.LineChart;
-import z5.GraphicalView;
+import org.achartengine.chart.LineChart;
+import org.achartengine.GraphicalView;
 
 import com.example.metaldetector.drawer.MainActivity;
 import com.google.android.gms.ads.AdView;
@@ -63,8 +63,8 @@ public class MetalDetector extends Activity implements SensorEventListener {
     public XYSeries mSeries;
     public XYMultipleSeriesDataset mDataset;
     public GraphicalView mChartView;
-    public AxisChartStyle mRenderer;
-    public ChartSeries mCurrentRenderer;
+    public XYMultipleSeriesRenderer mRenderer;
+    public XYSeriesRenderer mCurrentRenderer;
 
     public FrameLayout fmAdaptive;
     public AdView adView;
@@ -154,11 +154,11 @@ public class MetalDetector extends Activity implements SensorEventListener {
         mSeries = new XYSeries("");
         mDataset = new XYMultipleSeriesDataset();
         mDataset.addSeries(mSeries);
-        ChartSeries renderer = new ChartSeries();
+        XYSeriesRenderer renderer = new XYSeriesRenderer();
         renderer.color = Color.parseColor("#7b0202");
         renderer.lineWidth = 3;
         mCurrentRenderer = renderer;
-        mRenderer = new AxisChartStyle();
+        mRenderer = new XYMultipleSeriesRenderer();
         mRenderer.title = "Magnetic Field Chart";
         mRenderer.titleSize = 20;
         mRenderer.unit = "Seconds";
@@ -184,7 +184,7 @@ public class MetalDetector extends Activity implements SensorEventListener {
         mRenderer.dataSets.add(renderer);
         Context context = getBaseContext();
         XYMultipleSeriesDataset dataset = mDataset;
-        AxisChartStyle renderer1 = mRenderer;
+        XYMultipleSeriesRenderer renderer1 = mRenderer;
         // LineChart pairs each series with the renderer at the same index, so the counts must
         // match. Here there is one series and one renderer.
         if (dataset != null && renderer1 != null

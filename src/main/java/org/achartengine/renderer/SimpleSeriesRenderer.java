@@ -1,4 +1,4 @@
-package app.chart;
+package org.achartengine.renderer;
 
 import android.graphics.Color;
 
@@ -7,7 +7,7 @@ import java.io.Serializable;
 /**
  * Base for series styles; each starts with blue as its default color.
  */
-public class ColorStyle implements Serializable {
+public class SimpleSeriesRenderer implements Serializable {
 
     public int defaultColor = Color.BLUE;
 

@@ -1,4 +1,4 @@
-package app.chart;
+package org.achartengine.renderer;
 
 import android.graphics.Color;
 import android.graphics.Paint.Align;
@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class AxisChartStyle extends ChartStyle {
+public class XYMultipleSeriesRenderer extends DefaultRenderer {
 
     /**
      * Each orientation carries its rotation in degrees: 0 for horizontal, 90 for vertical.
@@ -62,7 +62,7 @@ public class AxisChartStyle extends ChartStyle {
      * Per-set arrays are sized by colorCount, which is 1 by default. Each set starts with min at
      * Double.MAX_VALUE and max at -Double.MAX_VALUE, which the has* checks read as no bound yet.
      */
-    public AxisChartStyle() {
+    public XYMultipleSeriesRenderer() {
         this.colors = new int[colorCount];
         this.formats = new NumberFormat[colorCount];
         this.minX = new double[colorCount];

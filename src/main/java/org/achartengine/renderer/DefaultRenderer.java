@@ -1,4 +1,4 @@
-package app.chart;
+package org.achartengine.renderer;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -11,7 +11,7 @@ import java.util.List;
  * Serializable settings holder. The static serif typeface is not serialized; only its string form
  * in typefaceName is stored with each instance.
  */
-public class ChartStyle implements Serializable {
+public class DefaultRenderer implements Serializable {
 
     public int borderWidth;
     public boolean drawBorder;
@@ -31,7 +31,7 @@ public class ChartStyle implements Serializable {
     public float legendSize = 12;
     public boolean drawOutline = false;
     public boolean animate = false;
-    public List<ColorStyle> dataSets = new ArrayList<ColorStyle>();
+    public List<SimpleSeriesRenderer> dataSets = new ArrayList<SimpleSeriesRenderer>();
     public boolean enabled = true;
     public int[] margins = new int[] { 20, 30, 10, 20 };
     public float scaleX = 1;
@@ -41,7 +41,7 @@ public class ChartStyle implements Serializable {
     public boolean applyBackgroundColor;
     public int backgroundColor = Color.BLACK;
 
-    public ChartStyle() {
+    public DefaultRenderer() {
         // typefaceName holds the toString of the shared serif typeface, not a family name.
         typefaceName = serifTypeface.toString();
     }

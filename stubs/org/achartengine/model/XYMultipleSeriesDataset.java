@@ -1,4 +1,4 @@
-package b6;
+package org.achartengine.model;
 
 import java.util.ArrayList;
 import java.util.List;

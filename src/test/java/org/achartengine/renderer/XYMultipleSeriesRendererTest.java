@@ -1,4 +1,4 @@
-package app.chart;
+package org.achartengine.renderer;
 
 import static org.junit.Assert.assertEquals;
 
@@ -7,11 +7,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AxisChartStyleTest {
+public class XYMultipleSeriesRendererTest {
 
     @Test
     public void onlyTheFirstBoundPerSeriesRecordsTheInitialRange() {
-        AxisChartStyle style = new AxisChartStyle();
+        XYMultipleSeriesRenderer style = new XYMultipleSeriesRenderer();
         style.setMaxX(10, 0);
         style.setMaxX(20, 0);
         style.setMinY(0, 0);

@@ -1,13 +1,13 @@
-package a6;
+package org.achartengine.chart;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import app.chart.AxisChartStyle;
-import app.chart.ChartSeries;
-import b6.XYMultipleSeriesDataset;
-import b6.XYSeries;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+import org.achartengine.renderer.XYSeriesRenderer;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.model.XYSeries;
 
 /**
  * Stand-in for the chart engine's line chart: each series is drawn as a line in its renderer's
@@ -17,10 +17,10 @@ import b6.XYSeries;
 public class LineChart {
 
     public final XYMultipleSeriesDataset dataset;
-    public final AxisChartStyle renderer;
+    public final XYMultipleSeriesRenderer renderer;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public LineChart(XYMultipleSeriesDataset dataset, AxisChartStyle renderer) {
+    public LineChart(XYMultipleSeriesDataset dataset, XYMultipleSeriesRenderer renderer) {
         this.dataset = dataset;
         this.renderer = renderer;
     }
@@ -43,11 +43,11 @@ public class LineChart {
         paint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(renderer.title, width / 2f, top, paint);
         for (int i = 0; i < dataset.getSeriesCount(); i++) {
-            drawSeries(canvas, dataset.series.get(i), (ChartSeries) renderer.dataSets.get(i), left, top, right, bottom);
+            drawSeries(canvas, dataset.series.get(i), (XYSeriesRenderer) renderer.dataSets.get(i), left, top, right, bottom);
         }
     }
 
-    public void drawSeries(Canvas canvas, XYSeries series, ChartSeries style, float left, float top, float right,
+    public void drawSeries(Canvas canvas, XYSeries series, XYSeriesRenderer style, float left, float top, float right,
                            float bottom) {
         double minX = Double.MAX_VALUE, maxX = -Double.MAX_VALUE, minY = Double.MAX_VALUE, maxY = -Double.MAX_VALUE;
         Path line = new Path();

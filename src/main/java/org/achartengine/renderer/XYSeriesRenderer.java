@@ -1,4 +1,4 @@
-package app.chart;
+package org.achartengine.renderer;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Per-series style. color starts light gray while the inherited defaultColor stays blue.
  */
-public class ChartSeries extends ColorStyle {
+public class XYSeriesRenderer extends SimpleSeriesRenderer {
 
     public static class SeriesTag implements Serializable {
 
@@ -43,7 +43,7 @@ public class ChartSeries extends ColorStyle {
     /**
      * Offsets start at 5 and 10, with value text centered.
      */
-    public ChartSeries() {
+    public XYSeriesRenderer() {
         offsetX = 5;
         offsetY = 10;
         valueAlign = Paint.Align.CENTER;

@@ -1,10 +1,10 @@
-package z5;
+package org.achartengine;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.View;
 
-import a6.LineChart;
+import org.achartengine.chart.LineChart;
 
 /**
  * Stand-in for the chart engine's view: it draws its chart over its whole area.
