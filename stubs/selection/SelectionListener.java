@@ -1,13 +1,15 @@
 package selection;
 
+import com.google.android.material.internal.CheckableGroup;
+
 /**
  * Stand-in for the Material selection group's per-button listener: it knows its group.
  */
 public class SelectionListener {
 
-    public final SelectionGroup group;
+    public final CheckableGroup group;
 
-    public SelectionListener(SelectionGroup group) {
+    public SelectionListener(CheckableGroup group) {
         this.group = group;
     }
 }

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 
-import selection.SelectionGroup;
+import com.google.android.material.internal.CheckableGroup;
 import selection.SelectionListener;
 
 /**
@@ -19,23 +19,24 @@ public class ChipCheckedListener implements android.widget.CompoundButton.OnChec
     }
 
     /**
-     * The owning group is updated before the event is forwarded to l, and only when m is set.
+     * The owning group is updated before the event is forwarded to onCheckedChangeListener, and
+     * only when onCheckedChangeListenerInternal is set.
      */
     @Override
     public void onCheckedChanged(CompoundButton aButton, boolean isChecked) {
-        if (chip.m != null) {
+        if (chip.onCheckedChangeListenerInternal != null) {
             // keep the owning group's selection in sync with this chip
-            SelectionGroup group = ((SelectionListener) chip.m).group;
+            CheckableGroup group = ((SelectionListener) chip.onCheckedChangeListenerInternal).group;
             if (isChecked) {
-                if (group.select(chip)) {
-                    group.dispatchChange();
+                if (group.checkInternal(chip)) {
+                    group.onCheckedStateChanged();
                 }
-            } else if (group.deselect(chip, group.selectionRequired)) {
-                group.dispatchChange();
+            } else if (group.uncheckInternal(chip, group.selectionRequired)) {
+                group.onCheckedStateChanged();
             }
         }
-        if (chip.l != null) {
-            chip.l.onCheckedChanged(aButton, isChecked);
+        if (chip.onCheckedChangeListener != null) {
+            chip.onCheckedChangeListener.onCheckedChanged(aButton, isChecked);
         }
     }
 }

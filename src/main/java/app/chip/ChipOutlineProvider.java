@@ -20,13 +20,13 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
     }
 
     /**
-     * Without h, the outline gets alpha 0, so the view casts no visible shadow from it.
+     * Without chipDrawable, the outline gets alpha 0, so the view casts no visible shadow from it.
      */
     @Override
     @TargetApi(21)
     public void getOutline(View aView, Outline anOutline) {
-        if (chip.h != null) {
-            chip.h.getOutline(anOutline);
+        if (chip.chipDrawable != null) {
+            chip.chipDrawable.getOutline(anOutline);
         } else {
             // default transparent outline for fallback
             anOutline.setAlpha(0.0f);

@@ -12,11 +12,11 @@ import android.widget.CheckBox;
 public class Chip extends CheckBox {
 
     /** Background drawable; the chip's outline is taken from it. */
-    public Drawable h;
+    public Drawable chipDrawable;
     /** The app's checked-change listener. */
-    public OnCheckedChangeListener l;
+    public OnCheckedChangeListener onCheckedChangeListener;
     /** Listener that keeps the owning selection group in sync. */
-    public selection.SelectionListener m;
+    public selection.SelectionListener onCheckedChangeListenerInternal;
 
     public Chip(Context context) {
         super(context);

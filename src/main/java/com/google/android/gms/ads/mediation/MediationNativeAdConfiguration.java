@@ -4,18 +4,18 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-import adsupport.AdOptions;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class e_2 extends a_2 {
+public class MediationNativeAdConfiguration extends MediationAdConfiguration {
 
     /**
-     * Takes the same arguments as the superclass plus an AdOptions value, which is accepted but
+     * Takes the same arguments as the superclass plus a NativeAdOptions value, which is accepted but
      * not forwarded or stored.
      */
-    public e_2(
+    public MediationNativeAdConfiguration(
             Context context,
             String query,
             Bundle serverParameters,
@@ -25,8 +25,8 @@ public class e_2 extends a_2 {
             int taggedForChildDirectedTreatment,
             int maxAdContentRating,
             String autoRefreshInterval,
-            String adSize,
-            AdOptions action) {
+            String watermark,
+            NativeAdOptions nativeAdOptions) {
         super(
                 context,
                 query, serverParameters, mediationExtras,
@@ -35,6 +35,6 @@ public class e_2 extends a_2 {
                 taggedForChildDirectedTreatment,
                 maxAdContentRating,
                 autoRefreshInterval,
-                adSize);
+                watermark);
     }
 }

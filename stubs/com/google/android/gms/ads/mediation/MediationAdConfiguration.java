@@ -5,10 +5,10 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
+public class MediationAdConfiguration {
 
-    public a_2(Context context, String query, Bundle serverParameters, Bundle mediationExtras,
+    public MediationAdConfiguration(Context context, String query, Bundle serverParameters, Bundle mediationExtras,
             boolean isChild, Location location, int taggedForChildDirectedTreatment,
-            int maxAdContentRating, String autoRefreshInterval, String adSize) {
+            int maxAdContentRating, String autoRefreshInterval, String watermark) {
     }
 }

@@ -7,16 +7,16 @@ import android.os.Bundle;
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
-public class c_2 extends a_2 {
+public class MediationBannerAdConfiguration extends MediationAdConfiguration {
 
     /**
-     * The gdprConsent parameter is accepted but never forwarded to super; adSize is passed in the
+     * The adSize parameter is accepted but never forwarded to super; watermark is passed in the
      * slot after autoRefreshInterval.
      */
-    public c_2(Context context, String query, Bundle serverParameters,
+    public MediationBannerAdConfiguration(Context context, String query, Bundle serverParameters,
                                        Bundle mediationExtras, boolean isChild, Location location, int taggedForChildDirectedTreatment,
-                                       int maxAdContentRating, String autoRefreshInterval, com.google.android.gms.ads.AdSize gdprConsent,
-                                       String adSize) {
+                                       int maxAdContentRating, String autoRefreshInterval, com.google.android.gms.ads.AdSize adSize,
+                                       String watermark) {
         super(
                 context,
                 query,
@@ -27,6 +27,6 @@ public class c_2 extends a_2 {
                 taggedForChildDirectedTreatment,
                 maxAdContentRating,
                 autoRefreshInterval,
-                adSize);
+                watermark);
     }
 }
