@@ -2,7 +2,7 @@ package gaugeanim;
 
 import android.animation.ValueAnimator;
 
-import com.github.anastr.speedviewlib.a_2;
+import com.github.anastr.speedviewlib.Gauge;
 
 /**
  * Stand-in for the gauge library's animation listener: moves the gauge's current speed along the
@@ -10,15 +10,15 @@ import com.github.anastr.speedviewlib.a_2;
  */
 public class SpeedUpdateListener implements ValueAnimator.AnimatorUpdateListener {
 
-    public final a_2 gauge;
+    public final Gauge gauge;
 
-    public SpeedUpdateListener(a_2 gauge) {
+    public SpeedUpdateListener(Gauge gauge) {
         this.gauge = gauge;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        gauge.n = (float) animation.getAnimatedValue();
+        gauge.currentSpeed = (float) animation.getAnimatedValue();
         gauge.invalidate();
     }
 }

@@ -10,47 +10,47 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import plotdata.LinePlotData;
-import plotdata.LinePlotDataSet;
-import plotdata.PlotEntry;
-import plotlisteners.ValueSelectedListener;
-import plotparts.HorizontalAxis;
-import plotparts.PlotComponent;
-import plotparts.PlotLegend;
-import plotparts.VerticalAxis;
-import plotsets.PlotDataSet;
-import plotutils.ValueTransformer;
-import plotutils.ViewportHandler;
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Stand-in for the chart library's line chart: it draws the first data set's entries as a line
- * between the left axis' minimum and maximum, over the visible x range of its viewport w. Jobs
- * posted before the chart has a size wait in H.
+ * between the left axis' minimum and maximum, over the visible x range of its mViewPortHandler.
+ * Jobs posted before the chart has a size wait in mJobs.
  */
 public class LineChart extends View {
 
-    public final ViewportHandler w = new ViewportHandler();
-    public final ValueTransformer h0 = new ValueTransformer(w);
-    public final List<Runnable> H = new ArrayList<>();
-    public final PlotComponent description = new PlotComponent();
-    public final PlotLegend legend = new PlotLegend();
-    public final HorizontalAxis xAxis = new HorizontalAxis();
-    public final VerticalAxis axisLeft = new VerticalAxis();
-    public final VerticalAxis axisRight = new VerticalAxis();
+    public final ViewPortHandler mViewPortHandler = new ViewPortHandler();
+    public final Transformer mLeftAxisTransformer = new Transformer(mViewPortHandler);
+    public final List<Runnable> mJobs = new ArrayList<>();
+    public final ComponentBase description = new ComponentBase();
+    public final Legend legend = new Legend();
+    public final XAxis xAxis = new XAxis();
+    public final YAxis axisLeft = new YAxis();
+    public final YAxis axisRight = new YAxis();
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    public LinePlotData data;
-    public ValueSelectedListener selectedListener;
+    public LineData data;
+    public OnChartValueSelectedListener selectedListener;
     public boolean touchEnabled, dragEnabled, scaleEnabled, drawGridBackground, pinchZoom;
 
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnChartValueSelectedListener(ValueSelectedListener listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectedListener = listener;
     }
 
-    public PlotComponent getDescription() {
+    public ComponentBase getDescription() {
         return description;
     }
 
@@ -74,75 +74,75 @@ public class LineChart extends View {
         pinchZoom = enabled;
     }
 
-    public void setData(LinePlotData data) {
+    public void setData(LineData data) {
         this.data = data;
         invalidate();
     }
 
-    public LinePlotData getData() {
+    public LineData getData() {
         return data;
     }
 
-    public PlotLegend getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
-    public HorizontalAxis getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public VerticalAxis getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public VerticalAxis getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
     /** Tells the chart that its data changed. */
-    public void h() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
     public void setVisibleXRangeMaximum(float range) {
-        w.visibleXRange = range;
+        mViewPortHandler.visibleXRange = range;
     }
 
     @Override
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
-        w.chartWidth = width;
-        w.chartHeight = height;
-        for (Runnable job : H) {
+        mViewPortHandler.mChartWidth = width;
+        mViewPortHandler.mChartHeight = height;
+        for (Runnable job : mJobs) {
             post(job);
         }
-        H.clear();
+        mJobs.clear();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        PlotDataSet set = data != null ? data.getDataSetAt(0) : null;
+        DataSet set = data != null ? data.getDataSetByIndex(0) : null;
         if (set == null || set.getEntryCount() == 0) {
             return;
         }
-        float span = Math.max(1, Math.min(w.visibleXRange, data.maxX - data.minX));
-        h0.minX = Math.max(data.minX, Math.min(w.lowestVisibleX, data.maxX - span));
-        h0.spanX = span;
-        h0.minY = axisLeft.minimum;
-        h0.spanY = axisLeft.maximum - axisLeft.minimum;
+        float span = Math.max(1, Math.min(mViewPortHandler.visibleXRange, data.maxX - data.minX));
+        mLeftAxisTransformer.minX = Math.max(data.minX, Math.min(mViewPortHandler.lowestVisibleX, data.maxX - span));
+        mLeftAxisTransformer.spanX = span;
+        mLeftAxisTransformer.minY = axisLeft.minimum;
+        mLeftAxisTransformer.spanY = axisLeft.maximum - axisLeft.minimum;
         Path line = new Path();
-        for (PlotEntry entry : set.entries) {
+        for (Entry entry : set.entries) {
             if (entry == set.entries.get(0)) {
-                line.moveTo(h0.pixelX(entry.x), h0.pixelY(entry.y));
+                line.moveTo(mLeftAxisTransformer.pixelX(entry.x), mLeftAxisTransformer.pixelY(entry.y));
             } else {
-                line.lineTo(h0.pixelX(entry.x), h0.pixelY(entry.y));
+                line.lineTo(mLeftAxisTransformer.pixelX(entry.x), mLeftAxisTransformer.pixelY(entry.y));
             }
         }
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(set.colors.isEmpty() ? axisLeft.textColor : set.colors.get(0));
-        paint.setStrokeWidth(set instanceof LinePlotDataSet ? ((LinePlotDataSet) set).lineWidth : 1);
+        paint.setStrokeWidth(set instanceof LineDataSet ? ((LineDataSet) set).lineWidth : 1);
         canvas.save();
-        canvas.clipRect(0, 0, w.chartWidth, w.chartHeight);
+        canvas.clipRect(0, 0, mViewPortHandler.mChartWidth, mViewPortHandler.mChartHeight);
         canvas.drawPath(line, paint);
         canvas.restore();
     }

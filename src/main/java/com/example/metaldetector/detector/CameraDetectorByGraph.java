@@ -44,33 +44,33 @@ import helpers.DisplayHelper;
 
 import java.util.ArrayList;
 
-import plotdata.LinePlotData;
-import plotdata.LinePlotDataSet;
-import plotdata.PlotData;
-import plotdata.PlotEntry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
 
-import plotjobs.ScrollJob;
-import plotjobs.ViewportJob;
+import com.github.mikephil.charting.jobs.MoveViewJob;
+import com.github.mikephil.charting.jobs.ViewPortJob;
 
-import plotlisteners.ValueSelectedListener;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import plotparts.AxisSettings;
-import plotparts.HorizontalAxis;
-import plotparts.PlotLegend;
-import plotparts.VerticalAxis;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.YAxis;
 
-import plotsets.LinePlotSet;
-import plotsets.PlotDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.data.DataSet;
 
-import plotutils.PlotUtils;
-import plotutils.ValueTransformer;
-import plotutils.ViewportHandler;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Shows the magnetic field magnitude as a scrolling line chart, a status text, a gauge and a beep.
  * Readings arrive only between onResume and onPause.
  */
-public class CameraDetectorByGraph extends j_2 implements SensorEventListener, ValueSelectedListener {
+public class CameraDetectorByGraph extends j_2 implements SensorEventListener, OnChartValueSelectedListener {
     public FrameLayout adContainer;
 
     public AdView adView;
@@ -80,7 +80,7 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
     public TextView textSensor;
     public TextView value_mtxt;
     public TextView status_mtxt;
-    public com.github.anastr.speedviewlib.a_2 showinprogress;
+    public com.github.anastr.speedviewlib.Gauge showinprogress;
     public int[] sound = new int[]{R.raw.beep};
 
     @Override
@@ -173,23 +173,23 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
         chart.setBackgroundColor(Color.parseColor("#050505"));
         // The line set is created on the first reading, when index 0 returns null in
         // onSensorChanged.
-        LinePlotData data = new LinePlotData();
+        LineData data = new LineData();
         for (Object dataSet : data.dataSets) {
-            ((PlotDataSet) dataSet).setValueTextColor(Color.WHITE);
+            ((DataSet) dataSet).setValueTextColor(Color.WHITE);
         }
         chart.setData(data);
         // get the legend
-        PlotLegend l = chart.getLegend();
+        Legend l = chart.getLegend();
         // modify the legend ...
         l.form = 6;
         l.textColor = Color.WHITE;
-        HorizontalAxis xAxis = chart.getXAxis();
+        XAxis xAxis = chart.getXAxis();
         xAxis.textColor = Color.WHITE;
         xAxis.drawGridLines = false;
         xAxis.avoidFirstLastClipping = true;
         xAxis.enabled = true;
 
-        VerticalAxis leftAxis = chart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.textColor = Color.WHITE;
         leftAxis.customMaximum = true;
         leftAxis.maximum = 100f;
@@ -202,7 +202,7 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
         leftAxis.drawGridLines = true;
 
 
-        VerticalAxis rightAxis = chart.getAxisRight();
+        YAxis rightAxis = chart.getAxisRight();
         rightAxis.enabled = false;
     }
 
@@ -215,33 +215,33 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
             float mag_visual = (int) m_value;
 
 
-            VerticalAxis.Side lineAxis = VerticalAxis.Side.LEFT;
-            PlotData data = (LinePlotData) chart.getData();
+            YAxis.AxisDependency lineAxis = YAxis.AxisDependency.LEFT;
+            ChartData data = (LineData) chart.getData();
 
             if (data != null) {
 
-                LinePlotSet set = (LinePlotSet) data.getDataSetAt(0);
+                ILineDataSet set = (ILineDataSet) data.getDataSetByIndex(0);
 
                 // First reading: build the styled line set and add it to the data, so later
                 // readings append to it.
                 if (set == null) {
-                    LinePlotDataSet newSet = new LinePlotDataSet(null, "Dynamic Data");
+                    LineDataSet newSet = new LineDataSet(null, "Dynamic Data");
                     set = newSet;
-                    newSet.axisSide = lineAxis;
+                    newSet.mAxisDependency = lineAxis;
                     int holoBlue = Color.rgb(51, 181, 229);
                     if (newSet.colors == null) {
                         newSet.colors = new ArrayList<>();
                     }
                     newSet.colors.clear();
                     newSet.colors.add(holoBlue);
-                    newSet.lineWidth = PlotUtils.dpToPx(2f);
+                    newSet.lineWidth = Utils.convertDpToPixel(2f);
                     newSet.drawCircles = false;
                     newSet.fillAlpha = 65;
                     newSet.fillColor = Color.rgb(51, 181, 229);
                     newSet.highlightColor = Color.rgb(244, 117, 117);
                     newSet.valueColors.clear();
                     newSet.valueColors.add(Color.WHITE);
-                    newSet.valueTextSize = PlotUtils.dpToPx(9f);
+                    newSet.valueTextSize = Utils.convertDpToPixel(9f);
                     newSet.drawValues = false;
                     // Bounds are updated before the set joins dataSets.
                     data.updateBounds(set);
@@ -250,11 +250,11 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
 
                 // x is the set's entry count, so readings are placed at 0, 1, 2, ... one step
                 // right of the last.
-                PlotEntry entry = new PlotEntry(set.getEntryCount(), mag_visual);
+                Entry entry = new Entry(set.getEntryCount(), mag_visual);
                 if (data.dataSets.size() > 0) {
-                    PlotDataSet set1 = (PlotDataSet) data.dataSets.get(0);
+                    DataSet set1 = (DataSet) data.dataSets.get(0);
                     if (set1.addEntry(entry)) {
-                        VerticalAxis.Side axis = set1.getAxisSide();
+                        YAxis.AxisDependency axis = set1.getAxisDependency();
                         // Bounds are widened by hand for the new entry, with the y bounds split by
                         // the set's axis side.
                         data.maxY = Math.max(data.maxY, entry.y);
@@ -262,7 +262,7 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
                         data.maxX = Math.max(data.maxX, entry.x);
                         data.minX = Math.min(data.minX, entry.x);
 
-                        if (axis == VerticalAxis.Side.LEFT) {
+                        if (axis == YAxis.AxisDependency.LEFT) {
                             data.leftMaxY = Math.max(data.leftMaxY, entry.y);
                             data.leftMinY = Math.min(data.leftMinY, entry.y);
                         } else {
@@ -280,7 +280,7 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
 
 
                 // let the chart know it's data has changed
-                chart.h();
+                chart.notifyDataSetChanged();
                 // limit the number of visible entries
                 chart.setVisibleXRangeMaximum(2000);
 
@@ -288,27 +288,27 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
                 LineChart lineChart = chart;
                 // The scroll target is the total entry count, one past the x of the latest entry.
                 float dataMaxX = data.getEntryCount();
-                ViewportHandler viewport = lineChart.w;
-                ValueTransformer trans = lineChart.h0;
+                ViewPortHandler viewport = lineChart.mViewPortHandler;
+                Transformer trans = lineChart.mLeftAxisTransformer;
 
                 // The job comes from a shared pool and needs every field set before it is posted.
-                ViewportJob job = (ScrollJob) ScrollJob.pool.obtain();
-                job.viewportHandler = viewport;
+                ViewPortJob job = (MoveViewJob) MoveViewJob.pool.get();
+                job.mViewPortHandler = viewport;
                 job.xValue = dataMaxX;
                 job.yValue = 0.0F;
-                job.transformer = trans;
+                job.mTrans = trans;
                 job.view = lineChart;
 
 
                 // The job is posted only once the viewport has a nonzero size; otherwise it is
-                // added to H.
-                if (lineChart.w.chartHeight > 0.0F && lineChart.w.chartWidth > 0.0F) {
+                // added to mJobs.
+                if (lineChart.mViewPortHandler.mChartHeight > 0.0F && lineChart.mViewPortHandler.mChartWidth > 0.0F) {
                     lineChart.post(job);
                 } else {
-                    lineChart.H.add(job);
+                    lineChart.mJobs.add(job);
                 }
             }
-            AxisSettings leftAxis = chart.getAxisLeft();
+            AxisBase leftAxis = chart.getAxisLeft();
             // The axis maximum follows the reading with 40 of headroom, so 50 gives 90. This
             // replaces the fixed 100 from onCreate, even when the chart has no data.
             float high_value = mag_visual + 40;
@@ -354,25 +354,25 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
             value_mtxt.setText(m + " \u00b5T");
             double s = m;
             // show the reading on the gauge as a percentage of 2000, kept within its limits
-            com.github.anastr.speedviewlib.a_2 gauge = showinprogress;
+            com.github.anastr.speedviewlib.Gauge gauge = showinprogress;
             // Truncated percentage of 2000, so 500 µT gives 25 and 1999 gives 99.
             float speed = (long) ((s / 2000) * 100);
-            if (speed > gauge.j) {
-                speed = gauge.j;
-            } else if (speed < gauge.k) {
-                speed = gauge.k;
+            if (speed > gauge.maxSpeed) {
+                speed = gauge.maxSpeed;
+            } else if (speed < gauge.minSpeed) {
+                speed = gauge.minSpeed;
             }
-            // A new 2-second decelerating animation from n starts only when the target value
+            // A new 2-second decelerating animation from currentSpeed starts only when the target value
             // changes.
-            if (speed != gauge.l) {
-                gauge.l = speed;
-                gauge.a();
-                gauge.q = ValueAnimator.ofFloat(gauge.n, speed);
-                gauge.q.setInterpolator(new DecelerateInterpolator());
-                gauge.q.setDuration(2000L);
-                gauge.q.addUpdateListener(new SpeedUpdateListener(gauge));
-                gauge.q.addListener(gauge.w);
-                gauge.q.start();
+            if (speed != gauge.speed) {
+                gauge.speed = speed;
+                gauge.cancelSpeedAnimator();
+                gauge.speedAnimator = ValueAnimator.ofFloat(gauge.currentSpeed, speed);
+                gauge.speedAnimator.setInterpolator(new DecelerateInterpolator());
+                gauge.speedAnimator.setDuration(2000L);
+                gauge.speedAnimator.addUpdateListener(new SpeedUpdateListener(gauge));
+                gauge.speedAnimator.addListener(gauge.animatorListener);
+                gauge.speedAnimator.start();
             }
         }
     }

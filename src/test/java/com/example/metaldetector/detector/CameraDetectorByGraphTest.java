@@ -41,14 +41,14 @@ public class CameraDetectorByGraphTest {
         assertEquals(540, chart.getAxisLeft().maximum, 0);
         assertEquals("500 \u00b5T", screen.value_mtxt.getText().toString());
         assertEquals("DETECTED HIGH RADIATIONS", screen.status_mtxt.getText().toString());
-        assertEquals(25, screen.showinprogress.l, 0);
-        assertEquals(25, screen.showinprogress.n, 0);
+        assertEquals(25, screen.showinprogress.speed, 0);
+        assertEquals(25, screen.showinprogress.currentSpeed, 0);
 
         assertTrue(Host.hasColour(Host.draw(chart), Color.rgb(51, 181, 229)));
     }
 
     @Test
-    public void scrollJobShowsTheNewestEntries() {
+    public void moveViewJobShowsTheNewestEntries() {
         Host.addMagnetometer();
         Host.provideMedia();
         CameraDetectorByGraph screen = Robolectric.buildActivity(CameraDetectorByGraph.class).setup().get();
@@ -56,7 +56,7 @@ public class CameraDetectorByGraphTest {
             Host.read(30, 40, 0);
         }
         ShadowLooper.idleMainLooper();
-        assertEquals(2005 - 2000, screen.chart.w.lowestVisibleX, 0);
+        assertEquals(2005 - 2000, screen.chart.mViewPortHandler.lowestVisibleX, 0);
     }
 
     @Test

@@ -1,27 +1,26 @@
-package plotsets;
+package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import plotdata.PlotEntry;
-import plotparts.VerticalAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Stand-in for the chart library's data set: its entries and how they are drawn.
  */
-public abstract class PlotDataSet {
+public abstract class DataSet {
 
-    public final List<PlotEntry> entries;
+    public final List<Entry> entries;
     public final String label;
-    public VerticalAxis.Side axisSide = VerticalAxis.Side.LEFT;
+    public YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     public List<Integer> colors = new ArrayList<>();
     public List<Integer> valueColors = new ArrayList<>();
     public float valueTextSize;
     public boolean drawValues = true;
     public int highlightColor;
 
-    public PlotDataSet(List<PlotEntry> entries, String label) {
-        this.entries = entries != null ? entries : new ArrayList<PlotEntry>();
+    public DataSet(List<Entry> entries, String label) {
+        this.entries = entries != null ? entries : new ArrayList<Entry>();
         this.label = label;
     }
 
@@ -30,12 +29,12 @@ public abstract class PlotDataSet {
         valueColors.add(color);
     }
 
-    public boolean addEntry(PlotEntry entry) {
+    public boolean addEntry(Entry entry) {
         return entries.add(entry);
     }
 
-    public VerticalAxis.Side getAxisSide() {
-        return axisSide;
+    public YAxis.AxisDependency getAxisDependency() {
+        return mAxisDependency;
     }
 
     public int getEntryCount() {

@@ -1,17 +1,16 @@
-package plotdata;
+package com.github.mikephil.charting.data;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import plotparts.VerticalAxis;
-import plotsets.PlotDataSet;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * Stand-in for the chart library's chart data: its data sets and the bounds of their entries.
  */
-public class PlotData {
+public class ChartData {
 
-    public final List<PlotDataSet> dataSets = new ArrayList<>();
+    public final List<DataSet> dataSets = new ArrayList<>();
     public float maxY = -Float.MAX_VALUE;
     public float minY = Float.MAX_VALUE;
     public float maxX = -Float.MAX_VALUE;
@@ -22,18 +21,18 @@ public class PlotData {
     public float rightMinY = Float.MAX_VALUE;
 
     /** Returns the data set at the index, or null when there is none. */
-    public PlotDataSet getDataSetAt(int index) {
+    public DataSet getDataSetByIndex(int index) {
         return index >= 0 && index < dataSets.size() ? dataSets.get(index) : null;
     }
 
     /** Widens the bounds by the set's entries. */
-    public void updateBounds(PlotDataSet set) {
-        for (PlotEntry entry : set.entries) {
+    public void updateBounds(DataSet set) {
+        for (Entry entry : set.entries) {
             maxY = Math.max(maxY, entry.y);
             minY = Math.min(minY, entry.y);
             maxX = Math.max(maxX, entry.x);
             minX = Math.min(minX, entry.x);
-            if (set.getAxisSide() == VerticalAxis.Side.LEFT) {
+            if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                 leftMaxY = Math.max(leftMaxY, entry.y);
                 leftMinY = Math.min(leftMinY, entry.y);
             } else {
@@ -47,14 +46,14 @@ public class PlotData {
     public void notifyDataChanged() {
         maxY = leftMaxY = rightMaxY = maxX = -Float.MAX_VALUE;
         minY = leftMinY = rightMinY = minX = Float.MAX_VALUE;
-        for (PlotDataSet set : dataSets) {
+        for (DataSet set : dataSets) {
             updateBounds(set);
         }
     }
 
     public int getEntryCount() {
         int count = 0;
-        for (PlotDataSet set : dataSets) {
+        for (DataSet set : dataSets) {
             count += set.getEntryCount();
         }
         return count;

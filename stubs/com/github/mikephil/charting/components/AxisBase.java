@@ -1,9 +1,9 @@
-package plotparts;
+package com.github.mikephil.charting.components;
 
 /**
  * Stand-in for the chart library's axis base: its range, and whether it draws grid lines.
  */
-public class AxisSettings extends PlotComponent {
+public class AxisBase extends ComponentBase {
 
     public boolean customMaximum;
     public float maximum;

@@ -1,13 +1,13 @@
-package plotutils;
+package com.github.mikephil.charting.utils;
 
 import android.content.res.Resources;
 
 /**
  * Stand-in for the chart library's utilities.
  */
-public class PlotUtils {
+public class Utils {
 
-    public static float dpToPx(float dp) {
+    public static float convertDpToPixel(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -1,4 +1,4 @@
-package plotjobs;
+package com.github.mikephil.charting.jobs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,13 +7,13 @@ import java.util.List;
  * Stand-in for the chart library's move job: scrolls the viewport so that the widest visible range
  * ends at xValue, then goes back to the pool.
  */
-public class ScrollJob extends ViewportJob {
+public class MoveViewJob extends ViewPortJob {
 
     public static final Pool pool = new Pool();
 
     @Override
     public void run() {
-        viewportHandler.lowestVisibleX = xValue - viewportHandler.visibleXRange;
+        mViewPortHandler.lowestVisibleX = xValue - mViewPortHandler.visibleXRange;
         view.invalidate();
         pool.recycle(this);
     }
@@ -23,13 +23,13 @@ public class ScrollJob extends ViewportJob {
      */
     public static class Pool {
 
-        public final List<ScrollJob> free = new ArrayList<>();
+        public final List<MoveViewJob> free = new ArrayList<>();
 
-        public synchronized ScrollJob obtain() {
-            return free.isEmpty() ? new ScrollJob() : free.remove(free.size() - 1);
+        public synchronized MoveViewJob get() {
+            return free.isEmpty() ? new MoveViewJob() : free.remove(free.size() - 1);
         }
 
-        public synchronized void recycle(ScrollJob job) {
+        public synchronized void recycle(MoveViewJob job) {
             free.add(job);
         }
     }

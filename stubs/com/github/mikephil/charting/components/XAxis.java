@@ -1,9 +1,9 @@
-package plotparts;
+package com.github.mikephil.charting.components;
 
 /**
  * Stand-in for the chart library's x axis.
  */
-public class HorizontalAxis extends AxisSettings {
+public class XAxis extends AxisBase {
 
     public boolean avoidFirstLastClipping;
 }

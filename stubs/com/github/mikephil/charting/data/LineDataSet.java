@@ -1,20 +1,20 @@
-package plotdata;
+package com.github.mikephil.charting.data;
 
 import java.util.List;
 
-import plotsets.LinePlotSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Stand-in for the chart library's line data set: its line's width, circles and fill.
  */
-public class LinePlotDataSet extends LinePlotSet {
+public class LineDataSet extends ILineDataSet {
 
     public float lineWidth = 1;
     public boolean drawCircles = true;
     public int fillAlpha;
     public int fillColor;
 
-    public LinePlotDataSet(List<PlotEntry> entries, String label) {
+    public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
     }
 }

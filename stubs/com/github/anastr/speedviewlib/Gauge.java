@@ -12,17 +12,18 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the gauge view: an arc from its minimum k to its maximum j, filled up to the
- * current speed n, with n as text. l is the speed it moves to, q its animator.
+ * Stand-in for the gauge view: an arc from its minSpeed to its maxSpeed, filled up to the
+ * currentSpeed, with currentSpeed as text. speed is the speed it moves to, speedAnimator its
+ * animator.
  */
-public class a_2 extends View {
+public class Gauge extends View {
 
-    public float j = 100;
-    public float k = 0;
-    public float l;
-    public float n;
-    public ValueAnimator q;
-    public final Animator.AnimatorListener w = new AnimatorListenerAdapter() {
+    public float maxSpeed = 100;
+    public float minSpeed = 0;
+    public float speed;
+    public float currentSpeed;
+    public ValueAnimator speedAnimator;
+    public final Animator.AnimatorListener animatorListener = new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
             invalidate();
@@ -30,14 +31,14 @@ public class a_2 extends View {
     };
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public a_2(Context context, AttributeSet attrs) {
+    public Gauge(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Cancels a running animation. */
-    public void a() {
-        if (q != null) {
-            q.cancel();
+    public void cancelSpeedAnimator() {
+        if (speedAnimator != null) {
+            speedAnimator.cancel();
         }
     }
 
@@ -50,10 +51,10 @@ public class a_2 extends View {
         paint.setColor(Color.DKGRAY);
         canvas.drawArc(arc, 135, 270, false, paint);
         paint.setColor(Color.rgb(51, 181, 229));
-        canvas.drawArc(arc, 135, 270 * (n - k) / (j - k), false, paint);
+        canvas.drawArc(arc, 135, 270 * (currentSpeed - minSpeed) / (maxSpeed - minSpeed), false, paint);
         paint.setStyle(Paint.Style.FILL);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(getHeight() / 6f);
-        canvas.drawText(String.valueOf((int) n), getWidth() / 2f, getHeight() / 2f, paint);
+        canvas.drawText(String.valueOf((int) currentSpeed), getWidth() / 2f, getHeight() / 2f, paint);
     }
 }

@@ -1,0 +1,7 @@
+package com.github.mikephil.charting.data;
+
+/**
+ * Stand-in for the chart library's line chart data.
+ */
+public class LineData extends ChartData {
+}
