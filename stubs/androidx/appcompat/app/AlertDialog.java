@@ -14,39 +14,39 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     /**
-     * Stand-in for the dialog's builder; its parameters are set through the field a.
+     * Stand-in for the dialog's builder; its parameters are set through the field P.
      */
     public static class Builder {
 
-        public final Params a;
+        public final AlertParams P;
 
         public Builder(Context context) {
-            a = new Params(context);
+            P = new AlertParams(context);
         }
 
         /** Creates the dialog from the parameters. */
-        public AlertDialog a() {
-            AlertDialog dialog = new AlertDialog(a.context);
-            dialog.setTitle(a.d);
-            dialog.setMessage(a.f);
-            dialog.setButton(BUTTON_POSITIVE, a.g, a.h);
+        public AlertDialog create() {
+            AlertDialog dialog = new AlertDialog(P.context);
+            dialog.setTitle(P.mTitle);
+            dialog.setMessage(P.mMessage);
+            dialog.setButton(BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
             return dialog;
         }
     }
 
     /**
-     * Stand-in for the builder's parameters: d title, f message, g and h the positive button's
-     * text and listener.
+     * Stand-in for the builder's parameters (the library's AlertController.AlertParams): title,
+     * message, and the positive button's text and listener.
      */
-    public static class Params {
+    public static class AlertParams {
 
         public final Context context;
-        public CharSequence d;
-        public CharSequence f;
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
 
-        public Params(Context context) {
+        public AlertParams(Context context) {
             this.context = context;
         }
     }

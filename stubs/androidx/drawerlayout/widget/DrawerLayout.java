@@ -10,11 +10,11 @@ import java.util.List;
 
 /**
  * Stand-in for the drawer layout: children with a layout_gravity are drawers, hidden until opened
- * and shown over the content; its listeners in w hear each open and close.
+ * and shown over the content; its listeners in mListeners hear each open and close.
  */
 public class DrawerLayout extends FrameLayout {
 
-    public List<DrawerListener> w;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +42,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Returns the drawer on the given side, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -56,15 +56,15 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer is open. */
-    public boolean n(View drawerView) {
+    public boolean isDrawerOpen(View drawerView) {
         return drawerView.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(View drawerView) {
         drawerView.setVisibility(VISIBLE);
         drawerView.bringToFront();
-        if (w != null) {
-            for (DrawerListener listener : w) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerOpened(drawerView);
             }
         }
@@ -72,8 +72,8 @@ public class DrawerLayout extends FrameLayout {
 
     public void closeDrawer(View drawerView) {
         drawerView.setVisibility(GONE);
-        if (w != null) {
-            for (DrawerListener listener : w) {
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
                 listener.onDrawerClosed(drawerView);
             }
         }

@@ -19,11 +19,11 @@ public class NavigationView extends LinearLayout {
     /**
      * Stand-in for the item-selected listener type.
      */
-    public interface a_2 {
+    public interface OnNavigationItemSelectedListener {
     }
 
     public final Menu menu;
-    public a_2 listener;
+    public OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,7 +47,7 @@ public class NavigationView extends LinearLayout {
         return menu;
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 

@@ -34,7 +34,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import gaugeanim.SpeedUpdateListener;
 
@@ -70,7 +70,7 @@ import plotutils.ViewportHandler;
  * Shows the magnetic field magnitude as a scrolling line chart, a status text, a gauge and a beep.
  * Readings arrive only between onResume and onPause.
  */
-public class CameraDetectorByGraph extends j_2 implements SensorEventListener, ValueSelectedListener {
+public class CameraDetectorByGraph extends AppCompatActivity implements SensorEventListener, ValueSelectedListener {
     public FrameLayout adContainer;
 
     public AdView adView;
@@ -132,16 +132,16 @@ public class CameraDetectorByGraph extends j_2 implements SensorEventListener, V
         // built.
         if (mSensor == null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.d = "Sorry Not Working...";
-            builder.a.f = "Sorry Your device doses not support this app beacuse its need magnetic sensor in device";
-            builder.a.g = "OK";
-            builder.a.h = new DialogInterface.OnClickListener() {
+            builder.P.mTitle = "Sorry Not Working...";
+            builder.P.mMessage = "Sorry Your device doses not support this app beacuse its need magnetic sensor in device";
+            builder.P.mPositiveButtonText = "OK";
+            builder.P.mPositiveButtonListener = new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.cancel();
                 }
             };
-            builder.a().show();
+            builder.create().show();
             textSensor.setText("Sorry Your Device Does Not Support This App");
         } else {
             textSensor.setText("Move Phone Near Suspected Devices");

@@ -12,13 +12,13 @@ import android.widget.ToggleButton;
 
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Text-only detector that shows the raw axes, the magnitude in microtesla, a status message and a
  * calibration percentage.
  */
-public class MetalDetectorSimple extends j_2 implements SensorEventListener {
+public class MetalDetectorSimple extends AppCompatActivity implements SensorEventListener {
 
     public SensorManager sensorManager;
 

@@ -23,7 +23,7 @@ import com.github.capur16.digitspeedviewlib.DigitSpeedView;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -38,7 +38,7 @@ import n.MobileAds;
  * Detector screen with an ad banner, a digital gauge, raw axis readouts, a status message and a
  * beep band.
  */
-public class SensorDetector extends j_2 implements SensorEventListener {
+public class SensorDetector extends AppCompatActivity implements SensorEventListener {
 
     public SensorManager sensorManager;
     public DigitSpeedView speedMeter;
@@ -140,7 +140,7 @@ public class SensorDetector extends j_2 implements SensorEventListener {
         soundPlayer.stop();
         // The tone is stopped first so it does not keep playing after default back handling leaves
         // the screen.
-        backPressedDispatcher.onBackPressed();
+        mOnBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen that only shows the usage layout.
  */
-public class Use extends j_2 {
+public class Use extends AppCompatActivity {
 
 
     @Override

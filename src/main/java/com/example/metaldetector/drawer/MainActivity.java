@@ -6,13 +6,19 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.example.metaldetector.detector.CameraDetectorByGraph;
@@ -23,7 +29,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
 import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
@@ -39,7 +44,7 @@ import listeners.RateUsButtonListener;
  * Home screen hosting the navigation drawer and four tiles that each open one tool screen; it also
  * starts the banner ad and asks for any missing runtime permissions.
  */
-public class MainActivity extends j_2 implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public DrawerLayout drawerLayout;
     public LinearLayout metalLayout, sensorLayout, calculatorLayout, graphLayout;
@@ -92,7 +97,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
         for (String permission : permissions) {
             // Only permissions not yet granted are collected, so an empty list means nothing is
             // requested.
-            if (a0.a_2.a(this, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionsList.add(permission);
             }
         }
@@ -100,7 +105,7 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
         //asking permissions
         if (!permissionsList.isEmpty()) {
             // Request code 100 must match the check in onRequestPermissionsResult.
-            z.a_2.c(this, permissionsList.toArray(new String[permissionsList.size()]), 100);
+            ActivityCompat.requestPermissions(this, permissionsList.toArray(new String[permissionsList.size()]), 100);
         }
 
         //for statusBar color
@@ -111,39 +116,38 @@ public class MainActivity extends j_2 implements NavigationView.a_2 {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed before the drawer toggle below reads the action bar state
-        // through toggle.a.
-        s().y(toolbar);
+        // through toggle.mActivityImpl.
+        getDelegate().setSupportActionBar(toolbar);
 
         drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_view);
-        e.c_2 toggle = new e.c_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         // register the toggle as a drawer listener
-        if (drawerLayout.w == null) {
-            drawerLayout.w = new ArrayList<>();
+        if (drawerLayout.mListeners == null) {
+            drawerLayout.mListeners = new ArrayList<>();
         }
-        drawerLayout.w.add(toggle);
+        drawerLayout.mListeners.add(toggle);
 
         // sync the toggle indicator with the state of the start drawer
-        DrawerLayout toggleDrawer = toggle.b;
-        // 8388611 is Gravity.START, so the toggle tracks the start-side drawer.
-        View startDrawer = toggleDrawer.e(8388611);
+        DrawerLayout toggleDrawer = toggle.mDrawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // Position 1.0 shows the indicator as fully open and 0.0 as closed; a missing drawer
         // counts as closed.
-        toggle.e((startDrawer != null ? toggleDrawer.n(startDrawer) : false) ? 1.0F : 0.0F);
-        g.e_2 arrowDrawable = toggle.c;
-        DrawerLayout indicatorDrawer = toggle.b;
-        View indicatorView = indicatorDrawer.e(8388611);
+        toggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        DrawerArrowDrawable arrowDrawable = toggle.mSlider;
+        DrawerLayout indicatorDrawer = toggle.mDrawerLayout;
+        View indicatorView = indicatorDrawer.findDrawerWithGravity(Gravity.START);
         // The accessibility text is the "close" string while the drawer is open and the "open"
         // string otherwise.
-        int descriptionRes = (indicatorView != null ? indicatorDrawer.n(indicatorView) : false) ? toggle.e : toggle.d;
+        int descriptionRes = (indicatorView != null ? indicatorDrawer.isDrawerOpen(indicatorView) : false) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
         // The flag makes this warning log at most once per toggle.
-        if (!toggle.f && !toggle.a.b()) {
+        if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggle.a.a(arrowDrawable, descriptionRes);
+        toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
 
         // The listener is set before the default item is triggered so the home selection goes
         // through it.

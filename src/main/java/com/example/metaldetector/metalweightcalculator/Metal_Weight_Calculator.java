@@ -15,7 +15,7 @@ import com.example.metaldetector.drawer.MainActivity;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -31,7 +31,7 @@ import n.MobileAds;
  * This menu screen lists the metal shape calculators. Each public method taking a View is a click
  * handler, named from the layout, that opens one calculator.
  */
-public class Metal_Weight_Calculator extends j_2 {
+public class Metal_Weight_Calculator extends AppCompatActivity {
     public FrameLayout adContainer;
     public AdView adView;
 

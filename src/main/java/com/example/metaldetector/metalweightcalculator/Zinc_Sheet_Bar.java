@@ -21,7 +21,7 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdView;
 import com.skyworketch.metaldetector.R;
 
-import e.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -45,7 +45,7 @@ import pelvino.util.ZincSheetListener;
  * Calculator screen for a sheet or bar: weight in kg and ton and a total cost from two cross
  * dimensions, a length, a piece count, a material and a price basis.
  */
-public class Zinc_Sheet_Bar extends j_2 {
+public class Zinc_Sheet_Bar extends AppCompatActivity {
 
     public EditText diameterInput, thicknessInput, lengthInput, pieceInput, priceInput;
     public Spinner lengthUnitSpinner, diameterUnitSpinner, priceUnitSpinner, materialSpinner, thicknessUnitSpinner;

@@ -1,4 +1,4 @@
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
@@ -7,16 +7,16 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Stand-in for the app-compat activity's delegate.
  */
-public class ActivityDelegate {
+public class AppCompatDelegate {
 
     public final Activity activity;
 
-    public ActivityDelegate(Activity activity) {
+    public AppCompatDelegate(Activity activity) {
         this.activity = activity;
     }
 
     /** Installs the toolbar as the activity's action bar. */
-    public void y(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         activity.setActionBar(toolbar);
     }
 }

@@ -1,13 +1,13 @@
-package z;
+package androidx.core.app;
 
 import android.app.Activity;
 
 /**
  * Stand-in for the compat library's permission request.
  */
-public class a_2 {
+public class ActivityCompat {
 
-    public static void c(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 }

@@ -1,4 +1,4 @@
-package g;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,13 +13,13 @@ import android.graphics.drawable.Drawable;
  * Stand-in for the drawer arrow drawable: three white bars, the middle one shortening as progress
  * goes from 0 (menu) to 1 (open).
  */
-public class e_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
 
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final int size;
     public float progress;
 
-    public e_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = (int) (24 * context.getResources().getDisplayMetrics().density);
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(size / 12f);

@@ -1,13 +1,13 @@
-package a0;
+package androidx.core.content;
 
 import android.content.Context;
 
 /**
  * Stand-in for the compat library's permission check.
  */
-public class a_2 {
+public class ContextCompat {
 
-    public static int a(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 }
