@@ -63,8 +63,6 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.data.DataSet;
 
 import com.github.mikephil.charting.utils.Utils;
-import com.github.mikephil.charting.utils.Transformer;
-import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Shows the magnetic field magnitude as a scrolling line chart, a status text, a gauge and a beep.
@@ -216,7 +214,7 @@ public class CameraDetectorByGraph extends AppCompatActivity implements SensorEv
 
 
             YAxis.AxisDependency lineAxis = YAxis.AxisDependency.LEFT;
-            ChartData data = (LineData) chart.getData();
+            ChartData data = chart.getData();
 
             if (data != null) {
 
@@ -252,7 +250,7 @@ public class CameraDetectorByGraph extends AppCompatActivity implements SensorEv
                 // right of the last.
                 Entry entry = new Entry(set.getEntryCount(), mag_visual);
                 if (data.dataSets.size() > 0) {
-                    DataSet set1 = (DataSet) data.dataSets.get(0);
+                    DataSet set1 = data.dataSets.get(0);
                     if (set1.addEntry(entry)) {
                         YAxis.AxisDependency axis = set1.getAxisDependency();
                         // Bounds are widened by hand for the new entry, with the y bounds split by
@@ -285,27 +283,24 @@ public class CameraDetectorByGraph extends AppCompatActivity implements SensorEv
                 chart.setVisibleXRangeMaximum(2000);
 
                 // move to the latest entry
-                LineChart lineChart = chart;
                 // The scroll target is the total entry count, one past the x of the latest entry.
                 float dataMaxX = data.getEntryCount();
-                ViewPortHandler viewport = lineChart.mViewPortHandler;
-                Transformer trans = lineChart.mLeftAxisTransformer;
 
                 // The job comes from a shared pool and needs every field set before it is posted.
-                ViewPortJob job = (MoveViewJob) MoveViewJob.pool.get();
-                job.mViewPortHandler = viewport;
+                ViewPortJob job = MoveViewJob.pool.get();
+                job.mViewPortHandler = chart.mViewPortHandler;
                 job.xValue = dataMaxX;
                 job.yValue = 0.0F;
-                job.mTrans = trans;
-                job.view = lineChart;
+                job.mTrans = chart.mLeftAxisTransformer;
+                job.view = chart;
 
 
                 // The job is posted only once the viewport has a nonzero size; otherwise it is
                 // added to mJobs.
-                if (lineChart.mViewPortHandler.mChartHeight > 0.0F && lineChart.mViewPortHandler.mChartWidth > 0.0F) {
-                    lineChart.post(job);
+                if (chart.mViewPortHandler.mChartHeight > 0.0F && chart.mViewPortHandler.mChartWidth > 0.0F) {
+                    chart.post(job);
                 } else {
-                    lineChart.mJobs.add(job);
+                    chart.mJobs.add(job);
                 }
             }
             AxisBase leftAxis = chart.getAxisLeft();

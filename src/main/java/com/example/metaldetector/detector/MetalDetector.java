@@ -119,7 +119,7 @@ public class MetalDetector extends Activity implements SensorEventListener {
                     .setPositiveButton("OK", new AlertOkListener(this))
                     .show();
         } else
-            sensorManager.registerListener((SensorEventListener) null, sensor,
+            sensorManager.registerListener(null, sensor,
                     SensorManager.SENSOR_DELAY_NORMAL);
 
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -179,18 +179,15 @@ public class MetalDetector extends Activity implements SensorEventListener {
         // The y axis starts at 0 because magnitude is a non-negative length.
         mRenderer.setMinY(0, 0);
         mRenderer.applyBackgroundColor = true;
-        mRenderer.backgroundColor = 0;
+        mRenderer.backgroundColor = Color.TRANSPARENT;
         mRenderer.marginsColor = Color.WHITE;
         mRenderer.dataSets.add(renderer);
-        Context context = getBaseContext();
-        XYMultipleSeriesDataset dataset = mDataset;
-        XYMultipleSeriesRenderer renderer1 = mRenderer;
         // LineChart pairs each series with the renderer at the same index, so the counts must
         // match. Here there is one series and one renderer.
-        if (dataset != null && renderer1 != null
-                && dataset.getSeriesCount() == renderer1.getDataSetCount()) {
-            LineChart chart = new LineChart(dataset, renderer1);
-            mChartView = new GraphicalView(context, chart);
+        if (mDataset != null && mRenderer != null
+                && mDataset.getSeriesCount() == mRenderer.getDataSetCount()) {
+            LineChart chart = new LineChart(mDataset, mRenderer);
+            mChartView = new GraphicalView(getBaseContext(), chart);
             ((LinearLayout) findViewById(R.id.chart)).addView(mChartView);
             // Sampling starts only after mChartView exists, because every progress update repaints
             // it. The sampler runs until the screen is destroyed, so it runs on the thread pool,
@@ -267,14 +264,14 @@ public class MetalDetector extends Activity implements SensorEventListener {
                 }
                 // The needle turns about its center from the previous angle to 3 degrees per
                 // microtesla, so 50 uT ends at 150 degrees.
-                RotateAnimation r11 = new RotateAnimation(lastAngle, 3
+                RotateAnimation rotation = new RotateAnimation(lastAngle, 3
                         * magnitude, Animation.RELATIVE_TO_SELF, 0.5f,
                         Animation.RELATIVE_TO_SELF, 0.5f);
-                r11.setDuration(15);
+                rotation.setDuration(15);
                 // fillAfter keeps the needle at its end angle. lastAngle records that angle so the
                 // next animation starts from it.
-                r11.setFillAfter(true);
-                needle.startAnimation(r11);
+                rotation.setFillAfter(true);
+                needle.startAnimation(rotation);
                 lastAngle = 3 * magnitude;
             }
         }

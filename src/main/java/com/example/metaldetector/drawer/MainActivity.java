@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -131,24 +130,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout.mListeners.add(toggle);
 
         // sync the toggle indicator with the state of the start drawer
-        DrawerLayout toggleDrawer = toggle.mDrawerLayout;
-        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        View startDrawer = toggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
         // Position 1.0 shows the indicator as fully open and 0.0 as closed; a missing drawer
         // counts as closed.
-        toggle.setPosition((startDrawer != null ? toggleDrawer.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
-        DrawerArrowDrawable arrowDrawable = toggle.mSlider;
-        DrawerLayout indicatorDrawer = toggle.mDrawerLayout;
-        View indicatorView = indicatorDrawer.findDrawerWithGravity(Gravity.START);
+        toggle.setPosition(startDrawer != null && toggle.mDrawerLayout.isDrawerOpen(startDrawer) ? 1.0F : 0.0F);
+        View indicatorView = toggle.mDrawerLayout.findDrawerWithGravity(Gravity.START);
         // The accessibility text is the "close" string while the drawer is open and the "open"
         // string otherwise.
-        int descriptionRes = (indicatorView != null ? indicatorDrawer.isDrawerOpen(indicatorView) : false) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+        int descriptionRes = indicatorView != null && toggle.mDrawerLayout.isDrawerOpen(indicatorView)
+                ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
         // The flag makes this warning log at most once per toggle.
         if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
             toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
+        toggle.mActivityImpl.setActionBarUpIndicator(toggle.mSlider, descriptionRes);
 
         // The listener is set before the default item is triggered so the home selection goes
         // through it.
