@@ -229,7 +229,7 @@ public class Gold_Round_Pipe extends Activity {
                             density[spinnersteelPosition]*piece;
 
                     // The kilogram result goes through HtmlResultFormatter with the label prepared
-                    // by a_2.a and the trailing unit markup.
+                    // in a new StringBuilder and the trailing unit markup.
                     weightKgText.setText(HtmlResultFormatter.formatToHtml(new DecimalFormat("##.###"),kgPrice1
                             ,new StringBuilder(s1),s2));
                     // The same expression as the kilogram weight divided by 1000, so a change to
